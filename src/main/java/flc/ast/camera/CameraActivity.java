@@ -1,0 +1,472 @@
+package flc.ast.camera;
+
+import android.Manifest;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.util.Log;
+import android.view.View;
+import android.widget.SeekBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.huawei.hms.videoeditor.ui.support.ao;
+import com.huawei.hms.videoeditor.ui.support.ba;
+import com.huawei.hms.videoeditor.ui.support.dm;
+import com.huawei.hms.videoeditor.ui.support.en;
+import com.huawei.hms.videoeditor.ui.support.f3;
+import com.huawei.hms.videoeditor.ui.support.lp;
+import com.huawei.hms.videoeditor.ui.support.p3;
+import com.huawei.hms.videoeditor.ui.support.p6;
+import com.huawei.hms.videoeditor.ui.support.sa;
+import com.huawei.hms.videoeditor.ui.support.so;
+import com.huawei.hms.videoeditor.ui.support.sr;
+import com.huawei.hms.videoeditor.ui.support.t9;
+import com.huawei.hms.videoeditor.ui.support.ta;
+import com.huawei.hms.videoeditor.ui.support.tr;
+import com.huawei.hms.videoeditor.ui.support.ui0;
+import com.huawei.hms.videoeditor.ui.support.v50;
+import com.huawei.hms.videoeditor.ui.support.vi0;
+import com.huawei.hms.videoeditor.ui.support.w9;
+import com.huawei.hms.videoeditor.ui.support.wi0;
+import com.huawei.hms.videoeditor.ui.support.ww0;
+import com.huawei.hms.videoeditor.ui.support.xi0;
+import com.otaliastudios.cameraview.CameraView;
+import com.otaliastudios.cameraview.PictureResult;
+import com.otaliastudios.cameraview.VideoResult;
+
+import flc.ast.databinding.ActivityCkCameraFcBinding;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+
+import stark.common.basic.base.BaseNoModelActivity;
+import stark.common.basic.utils.DensityUtil;
+import stark.common.basic.utils.FileP2pUtil;
+import stark.common.basic.utils.ProgressConvertUtil;
+import stark.common.basic.utils.RxUtil;
+import stark.common.basic.utils.StatusBarUtils;
+import stark.common.basic.utils.StkPermissionHelper;
+import stark.common.basic.utils.WorkPathUtil;
+
+import ziyi.yyqu.yaxj.R;
+
+/**
+ * Screen with camera preview, countdown, flash, delay, aspect ratio, filter and brightness
+ * controls. mCameraOptions is only non-null while the camera is open.
+ */
+public class CameraActivity extends BaseNoModelActivity<ActivityCkCameraFcBinding> {
+    private static final String TAG = "CameraActivity";
+    /**
+     * Shared by the ivMore and ivRate panels, so one flag tracks whichever panel was opened last.
+     */
+    public boolean isShowDialog;
+    private CameraFilterFragment mFilterFragment;
+
+    private ba mCameraOptions;
+    /**
+     * Countdown in seconds: only 0, 3 or 7 are produced by the tvDelay handler.
+     */
+    public int mDelayValue;
+    public boolean isOpenFlash;
+    public boolean isAutoSave;
+    public boolean isTouchSnapshot;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_ck_camera_fc;
+    }
+
+    @Override
+    public void initView() {
+        StatusBarUtils.setStatusBarTranslate(this);
+        initCameraView();
+        initTopView();
+        initBottomView();
+
+        //倒计时View
+        mDataBinding.n.setDelegate(new ReadyView.Delegate() {
+        });
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        // While the filter fragment is attached, back closes the filter panel instead of leaving
+        // the screen.
+        if (mFilterFragment != null && mFilterFragment.isAdded()) {
+            showOrHideFilterFragment(false);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    private void onBackClick(View v) {
+        onBackPressed();
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        // Every click waits for the permission request, and clickCallback runs only once it is
+        // granted. If it is denied, the click does nothing.
+        StkPermissionHelper
+                .permission(getPermissions())
+                .reqPermissionDesc("需要相机权限，用于拍摄照片")
+                .callback(new StkPermissionHelper.ACallback() {
+                    @Override
+                    public void onGranted() {
+                        clickCallback(v);
+                    }
+                }).request();
+    }
+
+    private void clickCallback(View v) {
+        switch (v.getId()) {
+            case R.id.tvFlash:  //开关闪光灯
+                isOpenFlash = !isOpenFlash;
+                mDataBinding.w.setSelected(isOpenFlash);
+                clickFlash();
+                break;
+            case R.id.ivSwitch:  //保存拍照图片
+                isAutoSave = !isAutoSave;
+                mDataBinding.h.setSelected(isAutoSave);
+                break;
+            case R.id.ivReverse:  //切换相机
+                clickSwitchCamera();
+                break;
+            case R.id.ivMore: //弹出拍照视频类型
+                // Toggling from the other panel closes everything: ivMore opens (true), then
+                // ivRate flips the flag to false and hides p, o and q.
+                isShowDialog = !isShowDialog;
+                mDataBinding.p.setVisibility(isShowDialog ? View.VISIBLE : View.GONE);
+                mDataBinding.q.setVisibility(isShowDialog ? View.VISIBLE : View.GONE);
+                mDataBinding.o.setVisibility(View.GONE);
+                break;
+            case R.id.ivRate: //弹出拍照比例类型
+                isShowDialog = !isShowDialog;
+                mDataBinding.p.setVisibility(isShowDialog ? View.VISIBLE : View.GONE);
+                mDataBinding.o.setVisibility(isShowDialog ? View.VISIBLE : View.GONE);
+                mDataBinding.q.setVisibility(View.GONE);
+                break;
+            // Each ratio replaces the screen-based size selector set in initCameraView.
+            case R.id.rb1:
+                mDataBinding.a.setPictureSize(wi0.h(new xi0(f3.a(3, 4).d(), 0.1F)));
+                break;
+            case R.id.rb2:
+                mDataBinding.a.setPictureSize(wi0.h(new xi0(f3.a(1, 1).d(), 0.1F)));
+                break;
+            case R.id.rb3:
+                mDataBinding.a.setPictureSize(wi0.h(new xi0(f3.a(2, 3).d(), 0.1F)));
+                break;
+            case R.id.rb4:
+                mDataBinding.a.setPictureSize(wi0.h(new xi0(f3.a(9, 16).d(), 0.1F)));
+                break;
+            case R.id.tvDelay:  //切换拍照延时
+                // Cycles 0 → 3 → 7 → 0. Any other value falls back to 0.
+                mDelayValue = mDelayValue == 0 ? 3 : mDelayValue == 3 ? 7 : 0;
+                setDelayDrawTop();
+                break;
+            case R.id.tvFilter:  //弹出滤镜类型
+                clickFilter();
+                break;
+            case R.id.ivPicVideo:  //拍照or拍视频
+                snapshot();
+                break;
+            case R.id.tvTouchSnap:  //开关触屏拍照
+                isTouchSnapshot = !isTouchSnapshot;
+                mDataBinding.x.setSelected(isTouchSnapshot);
+                clickTap();
+                break;
+            case R.id.tvBrightness:  //调节照片亮度
+                clickBrightness();
+                break;
+        }
+    }
+
+    /**
+     * Public so CameraFilterFragment can trigger a shot. A non-zero delay hands over to the
+     * countdown on n instead of shooting now.
+     */
+    public void snapshot() {
+        if (mDelayValue != 0) {
+            mDataBinding.n.start(mDelayValue);
+        } else {
+            clickTakePicVideo();
+        }
+    }
+
+    private void clickBrightness() {
+        // Does nothing until the camera has opened. It is also a no-op again after a close or
+        // error clears mCameraOptions.
+        if (mCameraOptions == null) return;
+        if (!mCameraOptions.l) {
+            ToastUtils.b(R.string.not_support_exposure_adjust_tip);
+            return;
+        }
+        boolean isVisible = mDataBinding.r.getVisibility() == View.VISIBLE;
+        mDataBinding.r.setVisibility(isVisible ? View.INVISIBLE : View.VISIBLE);
+        mDataBinding.t.setVisibility(isVisible ? View.INVISIBLE : View.VISIBLE);
+    }
+
+    //====================================底部=========================================
+    private void initBottomView() {
+        // Half the range, e.g. max 100 and min 0 gives 50. This is the midpoint only when min is
+        // 0.
+        int middle = (mDataBinding.r.getMax() - mDataBinding.r.getMin()) / 2;
+        mDataBinding.r.setProgress(middle);
+        mDataBinding.r.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                // Skips the setProgress call above and any other programmatic change, so the
+                // camera is only touched by user drags.
+                if (!fromUser) return;
+                if (mCameraOptions == null) return;
+                // Shows the raw progress, not the converted value passed to the camera.
+                mDataBinding.t.setText(progress + "");
+                float value = ProgressConvertUtil.progress2value(progress, mCameraOptions.m, mCameraOptions.n, seekBar.getMax());
+                mDataBinding.a.setExposureCorrection(value);
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+            }
+        });
+    }
+
+    private void setDelayDrawTop() {
+        mDataBinding.u.setSelected(mDelayValue != 0);
+        // Any value other than 0 or 3 shows the 7-second drawable and text.
+        Drawable ff = getResources().getDrawable(mDelayValue == 0 ? R.drawable.aayanshipaishe1 : mDelayValue == 3 ? R.drawable.aayanshipaishe3 : R.drawable.aayanshipaishe7);
+        mDataBinding.u.setText(mDelayValue == 0 ? "延时关闭" : mDelayValue == 3 ? "延时3秒" : "延时7秒");
+        mDataBinding.u.setCompoundDrawablesWithIntrinsicBounds(null, ff, null, null);
+    }
+
+    //====================================中间=========================================
+    private void initCameraView() {
+        mDataBinding.p.setOnClickListener(this::hideOverlays);
+        mDataBinding.q.setOnClickListener(this);
+        mDataBinding.o.setOnClickListener(this);
+
+        //设置生命周期
+        mDataBinding.a.setLifecycleOwner(this);
+        // Permissions are requested per click through StkPermissionHelper in onClickCallback.
+        mDataBinding.a.setRequestPermissions(false);    //不请求权限
+
+        int parentW = DensityUtil.getWith(this);
+        // Both selectors are built from the screen size in pixels.
+        vi0 pictureMaxArea = wi0.b(parentW * DensityUtil.getHeight(this));
+        vi0 pictureMinWidth = wi0.h(new dm(parentW, 3));
+        mDataBinding.a.setPictureSize(wi0.a(pictureMaxArea, pictureMinWidth));
+
+        mDataBinding.a.r.add(new w9() {
+            @Override
+            public void c(@NonNull ba options) {
+                Collections.unmodifiableSet(options.e);
+                updateOnCameraOpened(options);
+            }
+
+            @Override
+            public void b(@NonNull t9 exception) {
+                // Clearing the options disables brightness changes until c runs again.
+                mCameraOptions = null;
+            }
+
+            @Override
+            public void a() {
+                mCameraOptions = null;
+            }
+
+            @Override
+            public void d(@NonNull PictureResult sPicResult) {
+                // Auto-save writes the bitmap at the result's own size. Otherwise the result goes
+                // to PicPreviewActivity through a static field.
+                if (isAutoSave) {
+                    ui0 size = sPicResult.b;
+                    sPicResult.toBitmap(size.a, size.b, new p6() {
+                        @Override
+                        public void a(@Nullable Bitmap bitmap) {
+                            // A null bitmap is dropped silently, before any dialog is shown.
+                            if (bitmap == null) return;
+                            showDialog(getString(R.string.saving));
+                            RxUtil.create(new RxUtil.Callback<Uri>() {
+                                @Override
+                                public void doBackground(ObservableEmitter<Uri> emitter) {
+                                    // Runs off the main thread, and accept then dismisses the
+                                    // dialog. A null Uri reports failure.
+                                    Uri uri = FileP2pUtil.saveBitmap2Png(mContext, bitmap);
+                                    emitter.onNext(uri);
+                                }
+
+                                @Override
+                                public void accept(Uri uri) {
+                                    dismissDialog();
+                                    ToastUtils.b(uri != null ? R.string.save_success : R.string.save_failure);
+                                }
+                            });
+                        }
+                    });
+                } else {
+                    PicPreviewActivity.sPicResult = sPicResult;
+                    startActivity(PicPreviewActivity.class);
+                }
+            }
+
+            @Override
+            public void g(@NonNull VideoResult result) {
+            }
+
+            @Override
+            public void e() {
+            }
+
+            @Override
+            public void f() {
+            }
+        });
+    }
+
+    private String[] getPermissions() {
+        // CAMERA is always requested. RECORD_AUDIO is added only when the view's audio setting is
+        // not OFF.
+        ArrayList<String> res = ww0.a(Manifest.permission.CAMERA);
+        p3 audio = mDataBinding.a.getAudio();
+        if (audio != null && audio != p3.OFF) {
+            res.add(Manifest.permission.RECORD_AUDIO);
+        }
+        return res.toArray(new String[res.size()]);
+    }
+
+    //拍照视频事件实现
+    final void clickTakePicVideo() {
+        if (mDataBinding.a.getMode() == v50.PICTURE) {
+            if (mDataBinding.a.e()) return;
+            mDataBinding.a.i();
+        } else if (mDataBinding.a.n.S()) {
+            CameraView cameraView = mDataBinding.a;
+            cameraView.n.S0();
+            cameraView.i.post(new ta(cameraView));
+        } else {
+            String path = WorkPathUtil.generateVideoFilePath(null);
+            // With no path the press is ignored without feedback.
+            if (path != null) {
+                CameraView cameraView = mDataBinding.a;
+                File file = new File(path);
+                VideoResult.Stub options = new VideoResult.Stub();
+                cameraView.n.V0(options, file);
+                cameraView.i.post(new sa(cameraView));
+            }
+        }
+    }
+
+    //====================================滤镜=========================================
+    private void clickFilter() {
+        showOrHideFilterFragment(true);
+    }
+
+    /**
+     * The fragment is created once and then reused. Its listener is only set on creation.
+     */
+    private void showOrHideFilterFragment(boolean isShow) {
+        if (isShow) {
+            mDataBinding.i.setVisibility(View.GONE);
+            mDataBinding.b.setVisibility(View.VISIBLE);
+            if (mFilterFragment == null) {
+                mFilterFragment = new CameraFilterFragment();
+                mFilterFragment.setListener(this::applyFilter);
+                lp.a(getSupportFragmentManager(), mFilterFragment,
+                        R.id.fl_fragment);
+            } else {
+                if (mFilterFragment.isAdded()) {
+                    lp.c(mFilterFragment);
+                } else {
+                    lp.a(getSupportFragmentManager(),
+                            mFilterFragment, R.id.fl_fragment);
+                }
+            }
+        } else {
+            mDataBinding.i.setVisibility(View.VISIBLE);
+            mDataBinding.b.setVisibility(View.GONE);
+            if (mFilterFragment != null && mFilterFragment.isAdded()) {
+                lp.b(32, mFilterFragment.getFragmentManager(), null, mFilterFragment);
+            }
+        }
+    }
+
+    private void applyFilter(ao filter) {
+        mDataBinding.a.setFilter(filter);
+    }
+
+    //====================================顶部=========================================
+    private void initTopView() {
+        // Every other control routes through onClickCallback, so each click passes the permission
+        // check first.
+        mDataBinding.c.setOnClickListener(this::onBackClick);
+        mDataBinding.d.setOnClickListener(this);
+        mDataBinding.f.setOnClickListener(this);
+        mDataBinding.g.setOnClickListener(this);
+        mDataBinding.u.setOnClickListener(this);
+        mDataBinding.w.setOnClickListener(this);
+        mDataBinding.x.setOnClickListener(this);
+        mDataBinding.h.setOnClickListener(this);
+        mDataBinding.s.setOnClickListener(this);
+        mDataBinding.e.setOnClickListener(this);
+        mDataBinding.v.setOnClickListener(this);
+        mDataBinding.j.setOnClickListener(this);
+        mDataBinding.k.setOnClickListener(this);
+        mDataBinding.l.setOnClickListener(this);
+        mDataBinding.m.setOnClickListener(this);
+    }
+
+    private void clickFlash() {
+        // TORCH keeps the light on continuously rather than flashing per shot.
+        mDataBinding.a.setFlash(isOpenFlash ? so.TORCH : so.OFF);
+    }
+
+    private void clickSwitchCamera() {
+        if (mDataBinding.a.getFacing() == en.BACK) {
+            mDataBinding.a.setFacing(en.FRONT);
+        } else {
+            mDataBinding.a.setFacing(en.BACK);
+        }
+    }
+
+    /**
+     * Binds the tap gesture to a snapshot only while touch-shoot is on.
+     */
+    private void clickTap() {
+        sr tap = sr.TAP;
+        if (!isTouchSnapshot) {
+            mDataBinding.a.f(tap, tr.NONE);
+        } else {
+            mDataBinding.a.f(tap, tr.TAKE_PICTURE_SNAPSHOT);
+        }
+    }
+
+    private void updateOnCameraOpened(ba options) {
+        mCameraOptions = options;
+        String ddd = "updateOnCameraOpened: " + Collections.unmodifiableSet(options.g).toString();
+        Log.e(TAG, ddd);
+    }
+
+    private void hideOverlays(View root) {
+        // A tap on p resets the shared flag, so the next ivMore or ivRate press opens its panel.
+        isShowDialog = false;
+        mDataBinding.p.setVisibility(View.GONE);
+        mDataBinding.q.setVisibility(View.GONE);
+        mDataBinding.o.setVisibility(View.GONE);
+    }
+
+}
