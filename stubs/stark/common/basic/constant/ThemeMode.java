@@ -1,0 +1,6 @@
+// Stand-in for the stark framework's screen theme constant.
+package stark.common.basic.constant;
+
+public enum ThemeMode {
+    LIGHT
+}
