@@ -1,0 +1,158 @@
+package flc.ast.home.imageedit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.huawei.hms.videoeditor.ui.support.pa0;
+import com.huawei.hms.videoeditor.ui.support.qa0;
+import com.valtaza.picselect.activity.MaterialPreviewActivity;
+import com.valtaza.picselect.entity.SelectMediaEntity;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import ziyi.yyqu.yaxj.R;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PictureSelectActivityTest {
+    private final List<List<SelectMediaEntity>> picks = new ArrayList<>();
+    private String newer;
+    private FragmentActivity home;
+
+    @Before
+    public void setUp() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        TestMediaStore.install();
+        TestMediaStore.addPhoto("older.png", Color.RED, 1000);
+        newer = TestMediaStore.addPhoto("newer.png", Color.BLUE, 2000);
+        home = Robolectric.setupActivity(FragmentActivity.class);
+    }
+
+    @After
+    public void tearDown() {
+        RxJavaPlugins.reset();
+    }
+
+    /** Sets the options as HomeFragment.start does, then opens the picker and lets it load. */
+    private PictureSelectActivity open(int fewest, int most) {
+        pa0 selector = new pa0(1, new qa0(home));
+        selector.a.c = fewest;
+        selector.a.b = most;
+        selector.a.d = picks::add;
+        selector.b.a.get().startActivity(new Intent(selector.b.a.get(), PictureSelectActivity.class));
+        return Robolectric.buildActivity(PictureSelectActivity.class, shadowOf(home).getNextStartedActivity())
+                .setup().get();
+    }
+
+    private static View cell(Activity picker, int position) {
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView grid = picker.findViewById(R.id.recyclerView);
+        return grid.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static View tick(Activity picker, int position) {
+        return cell(picker, position).findViewById(R.id.tvSelectTick);
+    }
+
+    private static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Next ignores a tap within 500 ms of the last one, in any picker: wait that out first. */
+    private static void next(Activity picker) throws InterruptedException {
+        Thread.sleep(510);
+        click(picker, R.id.tvGoNext);
+    }
+
+    private static RecyclerView strip(Activity picker) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return picker.findViewById(R.id.bottomRecyclerView);
+    }
+
+    @Test
+    public void pickOnePhoto() throws Exception {
+        PictureSelectActivity picker = open(1, 1);
+        tick(picker, 0).performClick();
+
+        RecyclerView grid = picker.findViewById(R.id.recyclerView);
+        assertEquals(3, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
+        assertEquals(2, grid.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, strip(picker).getVisibility());
+        assertEquals(1, strip(picker).getChildCount());
+        assertTrue(picker.findViewById(R.id.tvGoNext).isSelected());
+        next(picker);
+
+        assertEquals(1, picks.size());
+        assertEquals(1, picks.get(0).size());
+        assertEquals(newer, picks.get(0).get(0).getTargetPath());
+        assertTrue(picker.isFinishing());
+    }
+
+    @Test
+    public void nextNeedsTheFewestTicksStopAtTheMostAndCloseLeavesWithoutPick() throws Exception {
+        PictureSelectActivity picker = open(1, 1);
+        next(picker);
+        assertEquals(picker.getString(R.string.select_count_small_mincount, 1), ShadowToast.getTextOfLatestToast());
+        assertFalse(picker.isFinishing());
+
+        tick(picker, 0).performClick();
+        tick(picker, 1).performClick();
+        assertTrue(tick(picker, 0).isSelected());
+        assertFalse(tick(picker, 1).isSelected());
+        assertEquals(1, strip(picker).getChildCount());
+
+        click(picker, R.id.ivClose);
+        assertTrue(picker.isFinishing());
+        assertTrue(picks.isEmpty());
+    }
+
+    @Test
+    public void previewAndBottomStripKeepTheGridInStep() {
+        PictureSelectActivity picker = open(1, 2);
+        cell(picker, 1).performClick();
+        Intent intent = shadowOf(picker).getNextStartedActivity();
+        assertEquals(MaterialPreviewActivity.class.getName(), intent.getComponent().getClassName());
+        MaterialPreviewActivity preview = Robolectric.buildActivity(MaterialPreviewActivity.class, intent).setup().get();
+
+        click(preview, R.id.tvPreviewTick);
+        assertTrue(tick(picker, 1).isSelected());
+        assertEquals(1, strip(picker).getChildCount());
+        click(preview, R.id.tvPreviewTick);
+        assertFalse(tick(picker, 1).isSelected());
+        assertEquals(View.GONE, strip(picker).getVisibility());
+
+        tick(picker, 0).performClick();
+        strip(picker).getChildAt(0).performClick();
+        assertFalse(tick(picker, 0).isSelected());
+        assertEquals(View.GONE, strip(picker).getVisibility());
+    }
+}
