@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 
 public abstract class BaseNoModelFragment<DB extends ViewDataBinding> extends Fragment
         implements View.OnClickListener {
+    protected final String TAG = getClass().getSimpleName();
     protected DB mDataBinding;
     protected Context mContext;
     private ProgressDialog mDialog;
