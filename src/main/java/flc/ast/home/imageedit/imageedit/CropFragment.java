@@ -113,7 +113,7 @@ public class CropFragment extends BaseEditFragment<FragmentEditImgCropFcBinding>
         }
         mImgEditActivity.mCropView.setVisibility(View.VISIBLE);
         mImgEditActivity.mImgView.setImageBitmap(mImgEditActivity.getMainBit());
-        mImgEditActivity.mImgView.setDisplayType(ImageViewTouchBase.c.FIT_TO_SCREEN);
+        mImgEditActivity.mImgView.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
         mImgEditActivity.mImgView.setScaleEnabled(false);
         mImgEditActivity.mImgView.post(new Runnable() {
             @Override

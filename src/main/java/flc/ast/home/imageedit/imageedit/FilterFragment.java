@@ -82,7 +82,7 @@ public class FilterFragment extends BaseEditFragment<FragmentEditImgFliterFcBind
         }
         mImgEditActivity.mode = 2;
         mImgEditActivity.mImgView.setImageBitmap(mImgEditActivity.getMainBit());
-        mImgEditActivity.mImgView.setDisplayType(ImageViewTouchBase.c.FIT_TO_SCREEN);
+        mImgEditActivity.mImgView.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
         mImgEditActivity.mImgView.setScaleEnabled(false);
 
     }

@@ -1,0 +1,18 @@
+package flc.ast.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class FragmentEditImgFliterFcBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rvFilter;
+
+  public FragmentEditImgFliterFcBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvFilter) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rvFilter = rvFilter;
+  }
+}
