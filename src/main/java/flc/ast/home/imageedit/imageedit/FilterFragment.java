@@ -64,6 +64,7 @@ public class FilterFragment extends BaseEditFragment<FragmentEditImgFliterFcBind
             @Override
             public void onFilterSelected(int pos) {
                 if (pos == 0) {
+                    mFilterBitmap = null;
                     mImgEditActivity.mImgView.setImageBitmap(mImgEditActivity.getMainBit());
                 } else {
                     setFilter(pos);
