@@ -91,6 +91,10 @@ public class CameraActivity extends BaseNoModelActivity<ActivityCkCameraFcBindin
 
         //倒计时View
         mDataBinding.n.setDelegate(new ReadyView.Delegate() {
+            @Override
+            public void playCompleted(int index) {
+                clickTakePicVideo();
+            }
         });
     }
 

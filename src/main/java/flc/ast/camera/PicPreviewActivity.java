@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.ToastUtils;
 import com.hjq.bar.TitleBar;
 import com.huawei.hms.videoeditor.ui.support.p6;
-import com.otaliastudios.cameraview.i;
+import com.otaliastudios.cameraview.PictureResult;
 
 import flc.ast.databinding.ActivityCkPicPreviewFcBinding;
 
@@ -38,7 +38,7 @@ public class PicPreviewActivity extends BaseTitleBarActivity<ActivityCkPicPrevie
     /**
      * 照片
      */
-    public static i sPicResult;
+    public static PictureResult sPicResult;
     /**
      * 水印图片
      */
@@ -97,7 +97,7 @@ public class PicPreviewActivity extends BaseTitleBarActivity<ActivityCkPicPrevie
             w = ww;
             h = wh;
         }
-        sPicResult.a(w, h, new p6() {
+        sPicResult.toBitmap(w, h, new p6() {
             @Override
             public void a(@Nullable Bitmap bitmap) {
                 if (watermarkBitmap == null) {

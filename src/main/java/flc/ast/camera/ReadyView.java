@@ -56,6 +56,18 @@ public class ReadyView extends SurfaceView implements SurfaceHolder.Callback, Ru
         this.delegate = delegate;
     }
 
+    /**
+     * Counts down from count: shows the view, whose new surface runs the countdown. A holder with
+     * no Surface (a host that composites nothing) never creates one, so its callback runs at once.
+     */
+    public void start(int count) {
+        startCount = count;
+        setVisibility(View.VISIBLE);
+        if (surfaceHolder.getSurface() == null) {
+            surfaceCreated(surfaceHolder);
+        }
+    }
+
     public interface Delegate {
         void playCompleted(int index);
     }

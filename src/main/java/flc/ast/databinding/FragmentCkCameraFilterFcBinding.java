@@ -1,0 +1,26 @@
+package flc.ast.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class FragmentCkCameraFilterFcBinding extends ViewDataBinding {
+  @NonNull
+  public final View a;
+
+  @NonNull
+  public final View b;
+
+  @NonNull
+  public final RecyclerView c;
+
+  public FragmentCkCameraFilterFcBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      View ivFilterBack, View ivFilterSnap, RecyclerView rvFilter) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.a = ivFilterBack;
+    this.b = ivFilterSnap;
+    this.c = rvFilter;
+  }
+}
