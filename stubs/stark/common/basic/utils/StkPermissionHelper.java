@@ -97,13 +97,16 @@ public class StkPermissionHelper {
         @Override
         public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
             getParentFragmentManager().beginTransaction().remove(this).commit();
+            // No results means the request was cancelled, which grants nothing.
+            boolean granted = grantResults.length > 0;
             for (int result : grantResults) {
-                if (result != PackageManager.PERMISSION_GRANTED) {
-                    mCallback.onDenied();
-                    return;
-                }
+                granted &= result == PackageManager.PERMISSION_GRANTED;
             }
-            mCallback.onGranted();
+            if (granted) {
+                mCallback.onGranted();
+            } else {
+                mCallback.onDenied();
+            }
         }
     }
 }

@@ -37,6 +37,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
+import flc.ast.HomeAc;
+import flc.ast.home.imageedit.imageedit.ImgEditActivity;
 import ziyi.yyqu.yaxj.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -99,8 +101,12 @@ public class PictureSelectActivityTest {
     }
 
     @Test
-    public void pickOnePhoto() throws Exception {
-        PictureSelectActivity picker = open(1, 1);
+    public void filterOnTheHomeTabPicksOnePhotoAndOpensTheEditorOnIt() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        HomeAc main = Robolectric.buildActivity(HomeAc.class).setup().get();
+        main.findViewById(R.id.rlFilter).performClick();
+        PictureSelectActivity picker = Robolectric.buildActivity(PictureSelectActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
         tick(picker, 0).performClick();
 
         RecyclerView grid = picker.findViewById(R.id.recyclerView);
@@ -110,11 +116,14 @@ public class PictureSelectActivityTest {
         assertEquals(1, strip(picker).getChildCount());
         assertTrue(picker.findViewById(R.id.tvGoNext).isSelected());
         next(picker);
-
-        assertEquals(1, picks.size());
-        assertEquals(1, picks.get(0).size());
-        assertEquals(newer, picks.get(0).get(0).getTargetPath());
         assertTrue(picker.isFinishing());
+
+        Intent editor = shadowOf(main).getNextStartedActivity();
+        assertEquals(ImgEditActivity.class.getName(), editor.getComponent().getClassName());
+        assertEquals(newer, editor.getStringExtra("path"));
+        ImgEditActivity opened = Robolectric.buildActivity(ImgEditActivity.class, editor).setup().get();
+        assertEquals(Color.BLUE, opened.getMainBit().getPixel(0, 0));
+        assertEquals(main.getString(R.string.photo_filter), ImgEditActivity.TITLE);
     }
 
     @Test
