@@ -31,9 +31,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import flc.ast.HomeAc;
 import ziyi.yyqu.yaxj.R;
 
-/** Opens the camera screen as a user would and reads what it shows and saves. */
+/** Opens the camera screen from the main screen's camera entry and reads what it shows and saves. */
 abstract class CameraTestBase {
     ActivityController<CameraActivity> controller;
     CameraActivity activity;
@@ -51,7 +52,9 @@ abstract class CameraTestBase {
 
     void open(String... granted) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(granted);
-        controller = Robolectric.buildActivity(CameraActivity.class).setup();
+        HomeAc main = Robolectric.buildActivity(HomeAc.class).setup().get();
+        main.findViewById(R.id.tvCamera).performClick();
+        controller = Robolectric.buildActivity(CameraActivity.class, shadowOf(main).getNextStartedActivity()).setup();
         activity = controller.get();
     }
 
