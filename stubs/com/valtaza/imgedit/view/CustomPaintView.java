@@ -30,6 +30,7 @@ public class CustomPaintView extends View {
         }
         mPaint.setColor(Color.BLACK);
         mEraser.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
+        mEraser.setStrokeWidth(5);
     }
 
     public void setColor(int color) {

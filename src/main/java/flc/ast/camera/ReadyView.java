@@ -59,8 +59,12 @@ public class ReadyView extends SurfaceView implements SurfaceHolder.Callback, Ru
     /**
      * Counts down from count: shows the view, whose new surface runs the countdown. A holder with
      * no Surface (a host that composites nothing) never creates one, so its callback runs at once.
+     * While the count shows, its surface stands, so a second start counts nothing more.
      */
     public void start(int count) {
+        if (getVisibility() == View.VISIBLE) {
+            return;
+        }
         startCount = count;
         setVisibility(View.VISIBLE);
         if (surfaceHolder.getSurface() == null) {

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -48,7 +49,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             , (TextView) bindings[9]
             , (TextView) bindings[10]
             );
-        ((LinearLayout) bindings[0]).setTag(null);
+        ((ScrollView) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

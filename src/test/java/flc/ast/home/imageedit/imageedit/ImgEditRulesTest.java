@@ -42,6 +42,21 @@ public class ImgEditRulesTest extends EditorTestBase {
     }
 
     @Test
+    public void filterApplyWithNoNewPickKeepsALaterCrop() {
+        ImgEditActivity activity = open(a.FILTER);
+        clickItem(activity, R.id.rvFilter, 3);
+        click(activity, R.id.iv_apply);
+        clickItem(activity, R.id.rv_func, 0);
+        clickItem(activity, R.id.rvCrop, 1);
+        click(activity, R.id.iv_apply);
+        Bitmap cropped = activity.getMainBit();
+        clickItem(activity, R.id.rv_func, 1);
+        click(activity, R.id.iv_apply);
+        assertSame(cropped, activity.getMainBit());
+        assertEquals(cropped.getWidth(), cropped.getHeight());
+    }
+
+    @Test
     public void resetButtonsRestoreNeutralValues() {
         ImgEditActivity activity = open(a.COLOR_TUNE);
         int[] bars = {R.id.sbBrightness, R.id.sbContrast, R.id.sbSaturation};
@@ -85,6 +100,16 @@ public class ImgEditRulesTest extends EditorTestBase {
         stroke(activity.mPaintView);
         click(activity, R.id.rbEraser);
         size.setProgress(10);
+        stroke(activity.mPaintView);
+        click(activity, R.id.iv_apply);
+        assertColor(LEFT, activity.getMainBit().getPixel(20, 50));
+    }
+
+    @Test
+    public void eraserErasesAsWideAsTheBrushBeforeItsSizeIsMoved() {
+        ImgEditActivity activity = open(a.PAINT);
+        stroke(activity.mPaintView);
+        click(activity, R.id.rbEraser);
         stroke(activity.mPaintView);
         click(activity, R.id.iv_apply);
         assertColor(LEFT, activity.getMainBit().getPixel(20, 50));
