@@ -1,4 +1,4 @@
-// Stand-in for the stark framework's application: keeps the app context and the resumed activity.
+// Stand-in for the stark framework's application: keeps the app context and the activity on screen.
 package stark.common.basic.base;
 
 import android.app.Activity;
@@ -7,15 +7,18 @@ import android.os.Bundle;
 
 public class BaseApplication extends Application implements Application.ActivityLifecycleCallbacks {
     private static BaseApplication sInstance;
-    private static Activity sResumed;
+    private static Activity sTop;
 
     public static BaseApplication getInstance() {
         return sInstance;
     }
 
-    /** The activity on screen, or null between a pause and the next resume. */
-    public static Activity getResumedActivity() {
-        return sResumed;
+    /**
+     * The activity on screen or coming to it: the last one created, started or resumed, or null
+     * between its pause and the next one's creation, start or resume.
+     */
+    public static Activity getTopActivity() {
+        return sTop;
     }
 
     @Override
@@ -27,22 +30,24 @@ public class BaseApplication extends Application implements Application.Activity
 
     @Override
     public void onActivityResumed(Activity activity) {
-        sResumed = activity;
+        sTop = activity;
     }
 
     @Override
     public void onActivityPaused(Activity activity) {
-        if (sResumed == activity) {
-            sResumed = null;
+        if (sTop == activity) {
+            sTop = null;
         }
     }
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        sTop = activity;
     }
 
     @Override
     public void onActivityStarted(Activity activity) {
+        sTop = activity;
     }
 
     @Override
@@ -55,5 +60,6 @@ public class BaseApplication extends Application implements Application.Activity
 
     @Override
     public void onActivityDestroyed(Activity activity) {
+        onActivityPaused(activity);
     }
 }

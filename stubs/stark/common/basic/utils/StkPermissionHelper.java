@@ -1,5 +1,5 @@
 // Stand-in for the stark framework's permission helper: grants at once what is held, else asks
-// through the resumed activity.
+// through the activity on screen or coming to it.
 package stark.common.basic.utils;
 
 import android.Manifest;
@@ -32,12 +32,15 @@ public class StkPermissionHelper {
     private StkPermissionHelper(String[] permissions) {
         List<String> list = new ArrayList<>();
         for (String permission : permissions) {
-            if (!ACCESS_IMAGE_VIDEO.equals(permission)) {
-                list.add(permission);
-            } else if (Build.VERSION.SDK_INT >= 33) {
+            // From SDK 33 the storage permissions give no access to photos: the photo one is asked.
+            boolean storage = Manifest.permission.WRITE_EXTERNAL_STORAGE.equals(permission)
+                    || Manifest.permission.READ_EXTERNAL_STORAGE.equals(permission);
+            if (Build.VERSION.SDK_INT >= 33 && (storage || ACCESS_IMAGE_VIDEO.equals(permission))) {
                 list.add(Manifest.permission.READ_MEDIA_IMAGES);
-            } else {
+            } else if (ACCESS_IMAGE_VIDEO.equals(permission)) {
                 list.add(Manifest.permission.READ_EXTERNAL_STORAGE);
+            } else {
+                list.add(permission);
             }
         }
         mPermissions = list.toArray(new String[0]);
@@ -68,7 +71,8 @@ public class StkPermissionHelper {
             mCallback.onGranted();
             return;
         }
-        Activity activity = BaseApplication.getResumedActivity();
+        // An activity asking while it is created asks as soon as it starts.
+        Activity activity = BaseApplication.getTopActivity();
         if (!(activity instanceof FragmentActivity)) {
             mCallback.onDenied();
             return;

@@ -27,23 +27,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
+import flc.ast.PermissionScreen;
 import ziyi.yyqu.yaxj.R;
 
-/** Each job as a user runs it on the camera screen, with the camera permission granted. */
+/** Each job as a user runs it on the camera screen, with the camera allowed. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CameraJobsTest extends CameraTestBase {
 
-    private void openGranted() {
-        open(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
-    }
-
     @Test
     public void shotShowsInPreview_andSavesAsPng() {
-        openGranted();
+        openAllowed();
         click(R.id.ivPicVideo);
         PicPreviewActivity preview = preview();
         Bitmap shown = shown(preview);
@@ -52,6 +48,7 @@ public class CameraJobsTest extends CameraTestBase {
 
         preview.findViewById(R.id.ivSave).performClick();
         idle();
+        assertEquals(Manifest.permission.READ_MEDIA_IMAGES, PermissionScreen.answer(previewScreen, true)[0]);
         assertEquals(text(R.string.save_success), ShadowToast.getTextOfLatestToast());
         File[] saved = saved();
         assertEquals(1, saved.length);
@@ -68,7 +65,7 @@ public class CameraJobsTest extends CameraTestBase {
 
     @Test
     public void autoSave_savesTheShotAtOnce() {
-        openGranted();
+        openAllowed();
         click(R.id.ivSwitch);
         click(R.id.ivPicVideo);
         assertNull(shadowOf(activity).getNextStartedActivity());
@@ -79,7 +76,7 @@ public class CameraJobsTest extends CameraTestBase {
 
     @Test
     public void flashTogglesTorch_andReverseTurnsCamera() {
-        openGranted();
+        openAllowed();
         click(R.id.tvFlash);
         assertEquals(so.TORCH, camera().getFlash());
         assertTrue(view(R.id.tvFlash).isSelected());
@@ -94,7 +91,7 @@ public class CameraJobsTest extends CameraTestBase {
 
     @Test
     public void squareRatio_andFilter_giveSquareFilteredPng() {
-        openGranted();
+        openAllowed();
         click(R.id.ivRate);
         assertEquals(View.VISIBLE, view(R.id.rgRate).getVisibility());
         click(R.id.rb2);
@@ -110,21 +107,15 @@ public class CameraJobsTest extends CameraTestBase {
 
     @Test
     public void countdown_beepsPerNumber_thenShoots() throws InterruptedException {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(150, 0));
-        int[] beeps = {0};
-        ShadowMediaPlayer.setCreateListener((player, shadow) -> beeps[0]++);
-        openGranted();
+        int[] beeps = countBeeps();
+        openAllowed();
         click(R.id.tvDelay);
         click(R.id.ivPicVideo);
         ReadyView ready = view(R.id.readyView);
         assertEquals(View.VISIBLE, ready.getVisibility());
         assertNull(shadowOf(activity).peekNextStartedActivity());
 
-        long end = System.currentTimeMillis() + 10_000;
-        while (shadowOf(activity).peekNextStartedActivity() == null && System.currentTimeMillis() < end) {
-            Thread.sleep(50);
-            idle();
-        }
+        awaitCountdown();
         assertEquals(View.GONE, ready.getVisibility());
         assertEquals(0, ready.countdown);
         assertEquals(3, beeps[0]);
@@ -133,11 +124,12 @@ public class CameraJobsTest extends CameraTestBase {
 
     @Test
     public void touchSnap_tapOnPreviewShoots_untilTurnedOff() {
-        openGranted();
+        openAllowed();
         click(R.id.tvTouchSnap);
         tapCamera();
         assertEquals(330, shown(preview()).getWidth());
 
+        controller.resume();
         click(R.id.tvTouchSnap);
         assertFalse(view(R.id.tvTouchSnap).isSelected());
         tapCamera();
@@ -152,7 +144,7 @@ public class CameraJobsTest extends CameraTestBase {
 
     @Test
     public void filterPanel_listsEachFilter_tapAppliesIt_snapshotShoots() {
-        openGranted();
+        openAllowed();
         click(R.id.tvFilter);
         assertEquals(View.GONE, view(R.id.ll_camera_bottom_ctrl).getVisibility());
         RecyclerView list = view(R.id.rvFilter);
@@ -169,7 +161,7 @@ public class CameraJobsTest extends CameraTestBase {
 
     @Test
     public void brightness_showsBar_andDragSetsExposure() {
-        openGranted();
+        openAllowed();
         click(R.id.tvBrightness);
         SeekBar bar = view(R.id.sbBrightness);
         assertEquals(View.VISIBLE, bar.getVisibility());

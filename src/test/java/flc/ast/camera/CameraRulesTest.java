@@ -9,9 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
-import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.view.View;
@@ -26,6 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
+import flc.ast.PermissionScreen;
+
 import ziyi.yyqu.yaxj.R;
 
 /** The rules the camera screen's jobs rest on. */
@@ -35,7 +34,7 @@ public class CameraRulesTest extends CameraTestBase {
 
     @Test
     public void delayCyclesOffThreeSevenOff_andOffShootsAtOnce() {
-        open(Manifest.permission.CAMERA);
+        openAllowed();
         TextView delay = view(R.id.tvDelay);
         String[] texts = {"延时3秒", "延时7秒", "延时关闭"};
         for (String expected : texts) {
@@ -50,7 +49,7 @@ public class CameraRulesTest extends CameraTestBase {
 
     @Test
     public void panels_shareOneFlag_dimTapAndBackCloseThem() {
-        open(Manifest.permission.CAMERA);
+        openAllowed();
         click(R.id.ivMore);
         assertShown(true, true, false);
         // The other panel's button flips the shared flag: everything closes.
@@ -85,44 +84,55 @@ public class CameraRulesTest extends CameraTestBase {
 
     @Test
     public void brightness_needsAnOpenCamera() {
-        open(Manifest.permission.CAMERA);
-        controller.pause();
+        open();
+        // The tap that asked for the camera runs before the camera opens.
         click(R.id.tvBrightness);
         assertEquals(View.INVISIBLE, view(R.id.sbBrightness).getVisibility());
         assertNull(ShadowToast.getLatestToast());
-        controller.resume();
+        click(R.id.tvBrightness);
+        assertEquals(View.VISIBLE, view(R.id.sbBrightness).getVisibility());
+        controller.pause();
         click(R.id.tvBrightness);
         assertEquals(View.VISIBLE, view(R.id.sbBrightness).getVisibility());
     }
 
     @Test
+    public void secondShotWhileCounting_startsNoSecondCountdown() throws InterruptedException {
+        int[] beeps = countBeeps();
+        openAllowed();
+        click(R.id.tvDelay);
+        click(R.id.ivPicVideo);
+        click(R.id.ivPicVideo);
+        awaitCountdown();
+        Thread.sleep(300);
+        idle();
+        assertEquals(3, beeps[0]);
+        preview();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
     public void permissionDenied_controlsDoNothing() {
         open();
-        click(R.id.tvFlash);
-        deny();
-        click(R.id.ivMore);
-        deny();
+        deny(R.id.tvFlash);
+        deny(R.id.ivMore);
         assertFalse(view(R.id.tvFlash).isSelected());
         assertEquals(so.OFF, camera().getFlash());
         assertEquals(View.GONE, view(R.id.rlDialogAll).getVisibility());
     }
 
-    /** Answers the system's permission screen with a denial. */
-    private void deny() {
-        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
-        String[] asked = request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
-        assertEquals(Manifest.permission.CAMERA, asked[0]);
-        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent()
-                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked)
-                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[]{PackageManager.PERMISSION_DENIED}));
+    /** Taps the control and refuses the camera it asks for. */
+    private void deny(int id) {
+        view(id).performClick();
         idle();
+        assertEquals(Manifest.permission.CAMERA, PermissionScreen.answer(controller, false)[0]);
     }
 
     @Test
     public void preview_drawsWatermarkAtItsRates_andFinishesWithNothingHandedOver() {
         assertTrue(Robolectric.buildActivity(PicPreviewActivity.class).setup().get().isFinishing());
 
-        open(Manifest.permission.CAMERA);
+        openAllowed();
         click(R.id.ivPicVideo);
         Bitmap mark = Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888);
         mark.eraseColor(Color.MAGENTA);

@@ -30,14 +30,20 @@ import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import flc.ast.HomeAc;
+import flc.ast.PermissionScreen;
 import ziyi.yyqu.yaxj.R;
 
-/** Opens the camera screen from the main screen's camera entry and reads what it shows and saves. */
+/**
+ * Opens the camera screen from the main screen's camera entry, with nothing granted, and reads
+ * what it shows and saves. The user allows what the screens ask for.
+ */
 abstract class CameraTestBase {
     ActivityController<CameraActivity> controller;
     CameraActivity activity;
+    ActivityController<PicPreviewActivity> previewScreen;
 
     @Before
     public void setUpRx() {
@@ -50,21 +56,35 @@ abstract class CameraTestBase {
         RxJavaPlugins.reset();
     }
 
-    void open(String... granted) {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(granted);
-        HomeAc main = Robolectric.buildActivity(HomeAc.class).setup().get();
-        main.findViewById(R.id.tvCamera).performClick();
-        controller = Robolectric.buildActivity(CameraActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+    void open() {
+        ActivityController<HomeAc> main = Robolectric.buildActivity(HomeAc.class).setup();
+        main.get().findViewById(R.id.tvCamera).performClick();
+        main.pause();
+        controller = Robolectric.buildActivity(CameraActivity.class, shadowOf(main.get()).getNextStartedActivity()).setup();
         activity = controller.get();
+    }
+
+    /**
+     * Opens the camera screen with the camera allowed: the user's first tap, on the shutter, asks
+     * for it, and shoots nothing, as the camera opens only when the screen resumes.
+     */
+    void openAllowed() {
+        open();
+        click(R.id.ivPicVideo);
     }
 
     <T extends View> T view(int id) {
         return activity.findViewById(id);
     }
 
+    /**
+     * Taps the control; where the screen asks for the camera, the user allows it. The tap that
+     * asked then runs before the screen resumes, while the camera is still closed.
+     */
     void click(int id) {
         view(id).performClick();
         idle();
+        PermissionScreen.answer(controller, true);
     }
 
     static void idle() {
@@ -86,13 +106,31 @@ abstract class CameraTestBase {
         return view(R.id.cameraView);
     }
 
-    /** The preview screen the last shot started. */
+    /** The preview screen the last shot started; the camera screen pauses under it. */
     PicPreviewActivity preview() {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(PicPreviewActivity.class.getName(), intent.getComponent().getClassName());
-        PicPreviewActivity preview = Robolectric.buildActivity(PicPreviewActivity.class, intent).setup().get();
+        controller.pause();
+        previewScreen = Robolectric.buildActivity(PicPreviewActivity.class, intent).setup();
         idle();
-        return preview;
+        return previewScreen.get();
+    }
+
+    /** Counts the beeps that the countdown plays, each 150 ms long. */
+    static int[] countBeeps() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(150, 0));
+        int[] beeps = {0};
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> beeps[0]++);
+        return beeps;
+    }
+
+    /** Waits, up to 10 s, for the countdown to end in a shot that starts a screen. */
+    void awaitCountdown() throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (shadowOf(activity).peekNextStartedActivity() == null && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            idle();
+        }
     }
 
     static Bitmap shown(PicPreviewActivity preview) {

@@ -1,13 +1,18 @@
 package flc.ast.home;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -20,9 +25,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import flc.ast.HomeAc;
+import flc.ast.PermissionScreen;
 import stark.common.basic.base.BaseWebviewActivity;
 import ziyi.yyqu.yaxj.R;
 import ziyi.yyqu.yaxj.ui.filler.PlaceholderActivity;
@@ -59,6 +66,34 @@ public class HomeTabsTest {
         assertEquals(w * 810 / 1170, template.height);
         assertEquals(w * 762 / 1170, filter.height);
         assertEquals(w * 762 / 1170 * 82 / 254, home.findViewById(R.id.filterBottomLayout).getLayoutParams().height);
+    }
+
+    /**
+     * On the host's 320 x 470 dp screen the edit buttons start under the bottom bar: each scrolls
+     * into reach, a touch there asks for the photos, and a refusal stays on the home tab.
+     */
+    @Test
+    public void editButtonsScrollIntoReachAndARefusalStaysHome() {
+        ActivityController<HomeAc> controller = Robolectric.buildActivity(HomeAc.class).setup();
+        HomeAc home = controller.get();
+        for (int id : new int[]{R.id.tv1, R.id.tv2, R.id.tv3, R.id.tv4}) {
+            View button = home.findViewById(id);
+            button.requestRectangleOnScreen(new Rect(0, 0, button.getWidth(), button.getHeight()), true);
+            shadowOf(Looper.getMainLooper()).idle();
+            int[] at = new int[2];
+            button.getLocationInWindow(at);
+            float x = at[0] + button.getWidth() / 2f;
+            float y = at[1] + button.getHeight() / 2f;
+            View window = home.getWindow().getDecorView();
+            window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+            window.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+            shadowOf(Looper.getMainLooper()).idle();
+
+            assertArrayEquals(new String[]{Manifest.permission.READ_MEDIA_IMAGES},
+                    PermissionScreen.answer(controller, false));
+            assertNull(shadowOf(home).getNextStartedActivity());
+            assertTrue(home.findViewById(R.id.rlFilter).isShown());
+        }
     }
 
     @Test

@@ -1,7 +1,9 @@
 package flc.ast.home.imageedit;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,11 +35,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import flc.ast.HomeAc;
+import flc.ast.PermissionScreen;
 import flc.ast.home.imageedit.imageedit.ImgEditActivity;
 import ziyi.yyqu.yaxj.R;
 
@@ -46,16 +49,15 @@ import ziyi.yyqu.yaxj.R;
 public class PictureSelectActivityTest {
     private final List<List<SelectMediaEntity>> picks = new ArrayList<>();
     private String newer;
-    private FragmentActivity home;
+    private ActivityController<FragmentActivity> home;
 
     @Before
     public void setUp() throws Exception {
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         TestMediaStore.install();
         TestMediaStore.addPhoto("older.png", Color.RED, 1000);
         newer = TestMediaStore.addPhoto("newer.png", Color.BLUE, 2000);
-        home = Robolectric.setupActivity(FragmentActivity.class);
+        home = Robolectric.buildActivity(FragmentActivity.class).setup();
     }
 
     @After
@@ -63,15 +65,21 @@ public class PictureSelectActivityTest {
         RxJavaPlugins.reset();
     }
 
-    /** Sets the options as HomeFragment.start does, then opens the picker and lets it load. */
-    private PictureSelectActivity open(int fewest, int most) {
-        pa0 selector = new pa0(1, new qa0(home));
+    /**
+     * Sets the options as HomeFragment.start does, then opens the picker, which asks for the photos
+     * as it is created; the user answers as allow says.
+     */
+    private PictureSelectActivity open(int fewest, int most, boolean allow) {
+        pa0 selector = new pa0(1, new qa0(home.get()));
         selector.a.c = fewest;
         selector.a.b = most;
         selector.a.d = picks::add;
         selector.b.a.get().startActivity(new Intent(selector.b.a.get(), PictureSelectActivity.class));
-        return Robolectric.buildActivity(PictureSelectActivity.class, shadowOf(home).getNextStartedActivity())
-                .setup().get();
+        home.pause();
+        ActivityController<PictureSelectActivity> picker = Robolectric.buildActivity(PictureSelectActivity.class,
+                shadowOf(home.get()).getNextStartedActivity()).setup();
+        assertArrayEquals(new String[]{Manifest.permission.READ_MEDIA_IMAGES}, PermissionScreen.answer(picker, allow));
+        return picker.get();
     }
 
     private static View cell(Activity picker, int position) {
@@ -101,10 +109,12 @@ public class PictureSelectActivityTest {
     }
 
     @Test
-    public void filterOnTheHomeTabPicksOnePhotoAndOpensTheEditorOnIt() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
-        HomeAc main = Robolectric.buildActivity(HomeAc.class).setup().get();
-        main.findViewById(R.id.rlFilter).performClick();
+    public void cropOnTheHomeTabAsksForPhotosPicksOneAndOpensTheEditorOnIt() throws Exception {
+        ActivityController<HomeAc> controller = Robolectric.buildActivity(HomeAc.class).setup();
+        HomeAc main = controller.get();
+        main.findViewById(R.id.tv1).performClick();
+        assertArrayEquals(new String[]{Manifest.permission.READ_MEDIA_IMAGES}, PermissionScreen.answer(controller, true));
+        controller.pause();
         PictureSelectActivity picker = Robolectric.buildActivity(PictureSelectActivity.class,
                 shadowOf(main).getNextStartedActivity()).setup().get();
         tick(picker, 0).performClick();
@@ -123,12 +133,21 @@ public class PictureSelectActivityTest {
         assertEquals(newer, editor.getStringExtra("path"));
         ImgEditActivity opened = Robolectric.buildActivity(ImgEditActivity.class, editor).setup().get();
         assertEquals(Color.BLUE, opened.getMainBit().getPixel(0, 0));
-        assertEquals(main.getString(R.string.photo_filter), ImgEditActivity.TITLE);
+        assertEquals(main.getString(R.string.photo_cut), ImgEditActivity.TITLE);
+    }
+
+    @Test
+    public void refusingThePhotosLeavesAnEmptyPicker() {
+        PictureSelectActivity picker = open(1, 1, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(picker.findViewById(R.id.recyclerView));
+        assertFalse(picker.findViewById(R.id.tvGoNext).isSelected());
+        assertFalse(picker.isFinishing());
     }
 
     @Test
     public void nextNeedsTheFewestTicksStopAtTheMostAndCloseLeavesWithoutPick() throws Exception {
-        PictureSelectActivity picker = open(1, 1);
+        PictureSelectActivity picker = open(1, 1, true);
         next(picker);
         assertEquals(picker.getString(R.string.select_count_small_mincount, 1), ShadowToast.getTextOfLatestToast());
         assertFalse(picker.isFinishing());
@@ -146,7 +165,7 @@ public class PictureSelectActivityTest {
 
     @Test
     public void previewAndBottomStripKeepTheGridInStep() {
-        PictureSelectActivity picker = open(1, 2);
+        PictureSelectActivity picker = open(1, 2, true);
         cell(picker, 1).performClick();
         Intent intent = shadowOf(picker).getNextStartedActivity();
         assertEquals(MaterialPreviewActivity.class.getName(), intent.getComponent().getClassName());
