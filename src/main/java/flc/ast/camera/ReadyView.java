@@ -107,10 +107,10 @@ public class ReadyView extends SurfaceView implements SurfaceHolder.Callback, Ru
     @Override
     public void surfaceCreated(SurfaceHolder holder) {
         // Each new surface starts a fresh drawing thread and restarts the count from startCount.
-        new Thread(this).start();
         countdown = startCount;
         textSize = startSize;
         running = true;
+        new Thread(this).start();
     }
 
     @Override

@@ -16,8 +16,9 @@ public class TemplateActivity extends BaseNoModelActivity<ActivityTemplateBindin
 
     @Override
     public void initData() {
-        // Each initData run adds a new TemplateFragment into rlFragment. The back view only
-        // finishes the activity.
+        // A TemplateFragment is added into rlFragment unless a recreated activity restored one. The
+        // back view only finishes the activity.
+        if (getSupportFragmentManager().findFragmentById(R.id.rlFragment) != null) return;
         TemplateFragment fragment = new TemplateFragment();
         getSupportFragmentManager().beginTransaction().add(R.id.rlFragment,fragment).commit();
     }

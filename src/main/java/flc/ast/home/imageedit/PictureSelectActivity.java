@@ -87,6 +87,7 @@ public class PictureSelectActivity extends BaseSelectActivity implements Materia
      * permission is granted and media has been loaded.
      */
     private boolean isInited = false;
+    private Disposable loadDisposable;
     private static final int MIN_CLICK_DELAY_TIME = 500;
     /**
      * Static, so the 500 ms debounce window is shared by every instance of this activity.
@@ -109,6 +110,9 @@ public class PictureSelectActivity extends BaseSelectActivity implements Materia
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (loadDisposable != null) {
+            loadDisposable.dispose();
+        }
         // These lists are static on n40 and outlive the activity, so they are emptied here or the
         // next picker would start with this one's media and selection.
         n40.c.clear();
@@ -291,18 +295,18 @@ public class PictureSelectActivity extends BaseSelectActivity implements Materia
     }
 
     /**
-     * The Disposable from subscribe is not kept, hence the suppression.
+     * The Disposable from subscribe is kept so that onDestroy drops a load still running.
      */
     @SuppressLint("CheckResult")
     private void initAfterGetPermission() {
         showLoadingDialog();
 
         // Media is read on the io scheduler. onMediaLoaded runs on the main thread because it
-        // builds fragments and adapters.
-        Observable.create(this::loadMedia)
+        // builds fragments and adapters. A failed query only closes the loading dialog.
+        loadDisposable = Observable.create(this::loadMedia)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::onMediaLoaded);
+                .subscribe(this::onMediaLoaded, throwable -> hideLoadingDialog());
     }
 
     /**

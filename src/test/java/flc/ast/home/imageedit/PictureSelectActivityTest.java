@@ -10,8 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -37,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import flc.ast.HomeAc;
@@ -142,6 +146,24 @@ public class PictureSelectActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(picker.findViewById(R.id.recyclerView));
         assertFalse(picker.findViewById(R.id.tvGoNext).isSelected());
+        assertFalse(picker.isFinishing());
+    }
+
+    /** A media store whose query fails, as a faulty entry makes it. */
+    public static class FaultyMediaStore extends TestMediaStore {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            throw new IllegalStateException("faulty entry");
+        }
+    }
+
+    @Test
+    public void aFailedMediaQueryClosesTheLoadingDialogAndLeavesAnEmptyPicker() {
+        Robolectric.setupContentProvider(FaultyMediaStore.class, MediaStore.AUTHORITY);
+        PictureSelectActivity picker = open(1, 1, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertNull(picker.findViewById(R.id.recyclerView));
         assertFalse(picker.isFinishing());
     }
 

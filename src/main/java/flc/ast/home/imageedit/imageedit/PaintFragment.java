@@ -174,9 +174,10 @@ public class PaintFragment extends BaseEditFragment<FragmentEditPaintFcBinding> 
 
     @Override
     public void onColorSelected(int position, int color) {
-        mDataBinding.sbSize.setProgress(mPaintProgress);
-        // setPaintColor switches back to paint mode through updatePaintView.
+        // setPaintColor switches back to paint mode through updatePaintView, so the bar then
+        // shows the paint size and the eraser keeps its own.
         setPaintColor(color);
+        mDataBinding.sbSize.setProgress(mPaintProgress);
     }
 
     @Override
