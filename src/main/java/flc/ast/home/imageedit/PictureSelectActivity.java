@@ -1,7 +1,6 @@
 package flc.ast.home.imageedit;
 
 import android.Manifest;
-import android.annotation.SuppressLint;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
@@ -297,7 +296,6 @@ public class PictureSelectActivity extends BaseSelectActivity implements Materia
     /**
      * The Disposable from subscribe is kept so that onDestroy drops a load still running.
      */
-    @SuppressLint("CheckResult")
     private void initAfterGetPermission() {
         showLoadingDialog();
 
