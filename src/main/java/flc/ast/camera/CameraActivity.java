@@ -90,7 +90,7 @@ public class CameraActivity extends BaseNoModelActivity<ActivityCkCameraFcBindin
         initBottomView();
 
         //倒计时View
-        mDataBinding.n.setDelegate(new ReadyView.Delegate() {
+        mDataBinding.readyView.setDelegate(new ReadyView.Delegate() {
             @Override
             public void playCompleted(int index) {
                 clickTakePicVideo();
@@ -137,42 +137,42 @@ public class CameraActivity extends BaseNoModelActivity<ActivityCkCameraFcBindin
         switch (v.getId()) {
             case R.id.tvFlash:  //开关闪光灯
                 isOpenFlash = !isOpenFlash;
-                mDataBinding.w.setSelected(isOpenFlash);
+                mDataBinding.tvFlash.setSelected(isOpenFlash);
                 clickFlash();
                 break;
             case R.id.ivSwitch:  //保存拍照图片
                 isAutoSave = !isAutoSave;
-                mDataBinding.h.setSelected(isAutoSave);
+                mDataBinding.ivSwitch.setSelected(isAutoSave);
                 break;
             case R.id.ivReverse:  //切换相机
                 clickSwitchCamera();
                 break;
             case R.id.ivMore: //弹出拍照视频类型
                 // Toggling from the other panel closes everything: ivMore opens (true), then
-                // ivRate flips the flag to false and hides p, o and q.
+                // ivRate flips the flag to false and hides rlDialogAll, rgRate and rlMore.
                 isShowDialog = !isShowDialog;
-                mDataBinding.p.setVisibility(isShowDialog ? View.VISIBLE : View.GONE);
-                mDataBinding.q.setVisibility(isShowDialog ? View.VISIBLE : View.GONE);
-                mDataBinding.o.setVisibility(View.GONE);
+                mDataBinding.rlDialogAll.setVisibility(isShowDialog ? View.VISIBLE : View.GONE);
+                mDataBinding.rlMore.setVisibility(isShowDialog ? View.VISIBLE : View.GONE);
+                mDataBinding.rgRate.setVisibility(View.GONE);
                 break;
             case R.id.ivRate: //弹出拍照比例类型
                 isShowDialog = !isShowDialog;
-                mDataBinding.p.setVisibility(isShowDialog ? View.VISIBLE : View.GONE);
-                mDataBinding.o.setVisibility(isShowDialog ? View.VISIBLE : View.GONE);
-                mDataBinding.q.setVisibility(View.GONE);
+                mDataBinding.rlDialogAll.setVisibility(isShowDialog ? View.VISIBLE : View.GONE);
+                mDataBinding.rgRate.setVisibility(isShowDialog ? View.VISIBLE : View.GONE);
+                mDataBinding.rlMore.setVisibility(View.GONE);
                 break;
             // Each ratio replaces the screen-based size selector set in initCameraView.
             case R.id.rb1:
-                mDataBinding.a.setPictureSize(wi0.h(new xi0(f3.a(3, 4).d(), 0.1F)));
+                mDataBinding.cameraView.setPictureSize(wi0.h(new xi0(f3.a(3, 4).d(), 0.1F)));
                 break;
             case R.id.rb2:
-                mDataBinding.a.setPictureSize(wi0.h(new xi0(f3.a(1, 1).d(), 0.1F)));
+                mDataBinding.cameraView.setPictureSize(wi0.h(new xi0(f3.a(1, 1).d(), 0.1F)));
                 break;
             case R.id.rb3:
-                mDataBinding.a.setPictureSize(wi0.h(new xi0(f3.a(2, 3).d(), 0.1F)));
+                mDataBinding.cameraView.setPictureSize(wi0.h(new xi0(f3.a(2, 3).d(), 0.1F)));
                 break;
             case R.id.rb4:
-                mDataBinding.a.setPictureSize(wi0.h(new xi0(f3.a(9, 16).d(), 0.1F)));
+                mDataBinding.cameraView.setPictureSize(wi0.h(new xi0(f3.a(9, 16).d(), 0.1F)));
                 break;
             case R.id.tvDelay:  //切换拍照延时
                 // Cycles 0 → 3 → 7 → 0. Any other value falls back to 0.
@@ -187,7 +187,7 @@ public class CameraActivity extends BaseNoModelActivity<ActivityCkCameraFcBindin
                 break;
             case R.id.tvTouchSnap:  //开关触屏拍照
                 isTouchSnapshot = !isTouchSnapshot;
-                mDataBinding.x.setSelected(isTouchSnapshot);
+                mDataBinding.tvTouchSnap.setSelected(isTouchSnapshot);
                 clickTap();
                 break;
             case R.id.tvBrightness:  //调节照片亮度
@@ -198,11 +198,11 @@ public class CameraActivity extends BaseNoModelActivity<ActivityCkCameraFcBindin
 
     /**
      * Public so CameraFilterFragment can trigger a shot. A non-zero delay hands over to the
-     * countdown on n instead of shooting now.
+     * countdown on readyView instead of shooting now.
      */
     public void snapshot() {
         if (mDelayValue != 0) {
-            mDataBinding.n.start(mDelayValue);
+            mDataBinding.readyView.start(mDelayValue);
         } else {
             clickTakePicVideo();
         }
@@ -216,18 +216,18 @@ public class CameraActivity extends BaseNoModelActivity<ActivityCkCameraFcBindin
             ToastUtils.b(R.string.not_support_exposure_adjust_tip);
             return;
         }
-        boolean isVisible = mDataBinding.r.getVisibility() == View.VISIBLE;
-        mDataBinding.r.setVisibility(isVisible ? View.INVISIBLE : View.VISIBLE);
-        mDataBinding.t.setVisibility(isVisible ? View.INVISIBLE : View.VISIBLE);
+        boolean isVisible = mDataBinding.sbBrightness.getVisibility() == View.VISIBLE;
+        mDataBinding.sbBrightness.setVisibility(isVisible ? View.INVISIBLE : View.VISIBLE);
+        mDataBinding.tvBrightnessValue.setVisibility(isVisible ? View.INVISIBLE : View.VISIBLE);
     }
 
     //====================================底部=========================================
     private void initBottomView() {
         // Half the range, e.g. max 100 and min 0 gives 50. This is the midpoint only when min is
         // 0.
-        int middle = (mDataBinding.r.getMax() - mDataBinding.r.getMin()) / 2;
-        mDataBinding.r.setProgress(middle);
-        mDataBinding.r.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        int middle = (mDataBinding.sbBrightness.getMax() - mDataBinding.sbBrightness.getMin()) / 2;
+        mDataBinding.sbBrightness.setProgress(middle);
+        mDataBinding.sbBrightness.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Skips the setProgress call above and any other programmatic change, so the
@@ -235,9 +235,9 @@ public class CameraActivity extends BaseNoModelActivity<ActivityCkCameraFcBindin
                 if (!fromUser) return;
                 if (mCameraOptions == null) return;
                 // Shows the raw progress, not the converted value passed to the camera.
-                mDataBinding.t.setText(progress + "");
+                mDataBinding.tvBrightnessValue.setText(progress + "");
                 float value = ProgressConvertUtil.progress2value(progress, mCameraOptions.m, mCameraOptions.n, seekBar.getMax());
-                mDataBinding.a.setExposureCorrection(value);
+                mDataBinding.cameraView.setExposureCorrection(value);
             }
 
             @Override
@@ -251,31 +251,31 @@ public class CameraActivity extends BaseNoModelActivity<ActivityCkCameraFcBindin
     }
 
     private void setDelayDrawTop() {
-        mDataBinding.u.setSelected(mDelayValue != 0);
+        mDataBinding.tvDelay.setSelected(mDelayValue != 0);
         // Any value other than 0 or 3 shows the 7-second drawable and text.
         Drawable ff = getResources().getDrawable(mDelayValue == 0 ? R.drawable.aayanshipaishe1 : mDelayValue == 3 ? R.drawable.aayanshipaishe3 : R.drawable.aayanshipaishe7);
-        mDataBinding.u.setText(mDelayValue == 0 ? "延时关闭" : mDelayValue == 3 ? "延时3秒" : "延时7秒");
-        mDataBinding.u.setCompoundDrawablesWithIntrinsicBounds(null, ff, null, null);
+        mDataBinding.tvDelay.setText(mDelayValue == 0 ? "延时关闭" : mDelayValue == 3 ? "延时3秒" : "延时7秒");
+        mDataBinding.tvDelay.setCompoundDrawablesWithIntrinsicBounds(null, ff, null, null);
     }
 
     //====================================中间=========================================
     private void initCameraView() {
-        mDataBinding.p.setOnClickListener(this::hideOverlays);
-        mDataBinding.q.setOnClickListener(this);
-        mDataBinding.o.setOnClickListener(this);
+        mDataBinding.rlDialogAll.setOnClickListener(this::hideOverlays);
+        mDataBinding.rlMore.setOnClickListener(this);
+        mDataBinding.rgRate.setOnClickListener(this);
 
         //设置生命周期
-        mDataBinding.a.setLifecycleOwner(this);
+        mDataBinding.cameraView.setLifecycleOwner(this);
         // Permissions are requested per click through StkPermissionHelper in onClickCallback.
-        mDataBinding.a.setRequestPermissions(false);    //不请求权限
+        mDataBinding.cameraView.setRequestPermissions(false);    //不请求权限
 
         int parentW = DensityUtil.getWith(this);
         // Both selectors are built from the screen size in pixels.
         vi0 pictureMaxArea = wi0.b(parentW * DensityUtil.getHeight(this));
         vi0 pictureMinWidth = wi0.h(new dm(parentW, 3));
-        mDataBinding.a.setPictureSize(wi0.a(pictureMaxArea, pictureMinWidth));
+        mDataBinding.cameraView.setPictureSize(wi0.a(pictureMaxArea, pictureMinWidth));
 
-        mDataBinding.a.r.add(new w9() {
+        mDataBinding.cameraView.r.add(new w9() {
             @Override
             public void c(@NonNull ba options) {
                 Collections.unmodifiableSet(options.e);
@@ -346,7 +346,7 @@ public class CameraActivity extends BaseNoModelActivity<ActivityCkCameraFcBindin
         // CAMERA is always requested. RECORD_AUDIO is added only when the view's audio setting is
         // not OFF.
         ArrayList<String> res = ww0.a(Manifest.permission.CAMERA);
-        p3 audio = mDataBinding.a.getAudio();
+        p3 audio = mDataBinding.cameraView.getAudio();
         if (audio != null && audio != p3.OFF) {
             res.add(Manifest.permission.RECORD_AUDIO);
         }
@@ -355,18 +355,18 @@ public class CameraActivity extends BaseNoModelActivity<ActivityCkCameraFcBindin
 
     //拍照视频事件实现
     final void clickTakePicVideo() {
-        if (mDataBinding.a.getMode() == v50.PICTURE) {
-            if (mDataBinding.a.e()) return;
-            mDataBinding.a.i();
-        } else if (mDataBinding.a.n.S()) {
-            CameraView cameraView = mDataBinding.a;
+        if (mDataBinding.cameraView.getMode() == v50.PICTURE) {
+            if (mDataBinding.cameraView.e()) return;
+            mDataBinding.cameraView.i();
+        } else if (mDataBinding.cameraView.n.S()) {
+            CameraView cameraView = mDataBinding.cameraView;
             cameraView.n.S0();
             cameraView.i.post(new ta(cameraView));
         } else {
             String path = WorkPathUtil.generateVideoFilePath(null);
             // With no path the press is ignored without feedback.
             if (path != null) {
-                CameraView cameraView = mDataBinding.a;
+                CameraView cameraView = mDataBinding.cameraView;
                 File file = new File(path);
                 VideoResult.Stub options = new VideoResult.Stub();
                 cameraView.n.V0(options, file);
@@ -385,8 +385,8 @@ public class CameraActivity extends BaseNoModelActivity<ActivityCkCameraFcBindin
      */
     private void showOrHideFilterFragment(boolean isShow) {
         if (isShow) {
-            mDataBinding.i.setVisibility(View.GONE);
-            mDataBinding.b.setVisibility(View.VISIBLE);
+            mDataBinding.llCameraBottomCtrl.setVisibility(View.GONE);
+            mDataBinding.flFragment.setVisibility(View.VISIBLE);
             if (mFilterFragment == null) {
                 mFilterFragment = new CameraFilterFragment();
                 mFilterFragment.setListener(this::applyFilter);
@@ -401,8 +401,8 @@ public class CameraActivity extends BaseNoModelActivity<ActivityCkCameraFcBindin
                 }
             }
         } else {
-            mDataBinding.i.setVisibility(View.VISIBLE);
-            mDataBinding.b.setVisibility(View.GONE);
+            mDataBinding.llCameraBottomCtrl.setVisibility(View.VISIBLE);
+            mDataBinding.flFragment.setVisibility(View.GONE);
             if (mFilterFragment != null && mFilterFragment.isAdded()) {
                 lp.b(32, mFilterFragment.getFragmentManager(), null, mFilterFragment);
             }
@@ -410,40 +410,40 @@ public class CameraActivity extends BaseNoModelActivity<ActivityCkCameraFcBindin
     }
 
     private void applyFilter(ao filter) {
-        mDataBinding.a.setFilter(filter);
+        mDataBinding.cameraView.setFilter(filter);
     }
 
     //====================================顶部=========================================
     private void initTopView() {
         // Every other control routes through onClickCallback, so each click passes the permission
         // check first.
-        mDataBinding.c.setOnClickListener(this::onBackClick);
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.f.setOnClickListener(this);
-        mDataBinding.g.setOnClickListener(this);
-        mDataBinding.u.setOnClickListener(this);
-        mDataBinding.w.setOnClickListener(this);
-        mDataBinding.x.setOnClickListener(this);
-        mDataBinding.h.setOnClickListener(this);
-        mDataBinding.s.setOnClickListener(this);
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.v.setOnClickListener(this);
-        mDataBinding.j.setOnClickListener(this);
-        mDataBinding.k.setOnClickListener(this);
-        mDataBinding.l.setOnClickListener(this);
-        mDataBinding.m.setOnClickListener(this);
+        mDataBinding.ivBack.setOnClickListener(this::onBackClick);
+        mDataBinding.ivMore.setOnClickListener(this);
+        mDataBinding.ivRate.setOnClickListener(this);
+        mDataBinding.ivReverse.setOnClickListener(this);
+        mDataBinding.tvDelay.setOnClickListener(this);
+        mDataBinding.tvFlash.setOnClickListener(this);
+        mDataBinding.tvTouchSnap.setOnClickListener(this);
+        mDataBinding.ivSwitch.setOnClickListener(this);
+        mDataBinding.tvBrightness.setOnClickListener(this);
+        mDataBinding.ivPicVideo.setOnClickListener(this);
+        mDataBinding.tvFilter.setOnClickListener(this);
+        mDataBinding.rb1.setOnClickListener(this);
+        mDataBinding.rb2.setOnClickListener(this);
+        mDataBinding.rb3.setOnClickListener(this);
+        mDataBinding.rb4.setOnClickListener(this);
     }
 
     private void clickFlash() {
         // TORCH keeps the light on continuously rather than flashing per shot.
-        mDataBinding.a.setFlash(isOpenFlash ? so.TORCH : so.OFF);
+        mDataBinding.cameraView.setFlash(isOpenFlash ? so.TORCH : so.OFF);
     }
 
     private void clickSwitchCamera() {
-        if (mDataBinding.a.getFacing() == en.BACK) {
-            mDataBinding.a.setFacing(en.FRONT);
+        if (mDataBinding.cameraView.getFacing() == en.BACK) {
+            mDataBinding.cameraView.setFacing(en.FRONT);
         } else {
-            mDataBinding.a.setFacing(en.BACK);
+            mDataBinding.cameraView.setFacing(en.BACK);
         }
     }
 
@@ -453,9 +453,9 @@ public class CameraActivity extends BaseNoModelActivity<ActivityCkCameraFcBindin
     private void clickTap() {
         sr tap = sr.TAP;
         if (!isTouchSnapshot) {
-            mDataBinding.a.f(tap, tr.NONE);
+            mDataBinding.cameraView.f(tap, tr.NONE);
         } else {
-            mDataBinding.a.f(tap, tr.TAKE_PICTURE_SNAPSHOT);
+            mDataBinding.cameraView.f(tap, tr.TAKE_PICTURE_SNAPSHOT);
         }
     }
 
@@ -466,11 +466,11 @@ public class CameraActivity extends BaseNoModelActivity<ActivityCkCameraFcBindin
     }
 
     private void hideOverlays(View root) {
-        // A tap on p resets the shared flag, so the next ivMore or ivRate press opens its panel.
+        // A tap on rlDialogAll resets the shared flag, so the next ivMore or ivRate press opens its panel.
         isShowDialog = false;
-        mDataBinding.p.setVisibility(View.GONE);
-        mDataBinding.q.setVisibility(View.GONE);
-        mDataBinding.o.setVisibility(View.GONE);
+        mDataBinding.rlDialogAll.setVisibility(View.GONE);
+        mDataBinding.rlMore.setVisibility(View.GONE);
+        mDataBinding.rgRate.setVisibility(View.GONE);
     }
 
 }

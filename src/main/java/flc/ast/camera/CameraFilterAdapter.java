@@ -38,11 +38,10 @@ public class CameraFilterAdapter extends BaseDBRVAdapter<go, ItemCkCameraFilterF
     @Override
     public void convert(@androidx.annotation.NonNull BaseDataBindingHolder<ItemCkCameraFilterFcBinding> holder, go item) {
         ItemCkCameraFilterFcBinding dataBinding = holder.getDataBinding();
-        dataBinding.b.setImageResource(item.b);
-        dataBinding.c.setText(item.a);
-        View view = dataBinding.a;
-        // The a overlay is visible only on the selected row.
-        view.setVisibility(selectedPosition == holder.getAdapterPosition()? View.VISIBLE : View.GONE);
+        dataBinding.ivIcon.setImageResource(item.b);
+        dataBinding.tvName.setText(item.a);
+        // The vSelected overlay is visible only on the selected row.
+        dataBinding.vSelected.setVisibility(selectedPosition == holder.getAdapterPosition()? View.VISIBLE : View.GONE);
     }
 
 

@@ -35,11 +35,11 @@ public class CameraFilterFragment extends BaseNoModelFragment<FragmentCkCameraFi
 
     @Override
     public void initView() {
-        mDataBinding.a.setOnClickListener(this::goBack);
-        mDataBinding.b.setOnClickListener(this::takeSnapshot);
+        mDataBinding.ivFilterBack.setOnClickListener(this::goBack);
+        mDataBinding.ivFilterSnap.setOnClickListener(this::takeSnapshot);
         LinearLayoutManager manager = new LinearLayoutManager(getContext());
         manager.setOrientation(RecyclerView.HORIZONTAL);
-        mDataBinding.c.setLayoutManager(manager);
+        mDataBinding.rvFilter.setLayoutManager(manager);
         CameraFilterAdapter filterAdapter = new CameraFilterAdapter();
         filterAdapter.setOnItemClickListener(new i80() {
             @Override
@@ -61,7 +61,7 @@ public class CameraFilterFragment extends BaseNoModelFragment<FragmentCkCameraFi
             }
         });
         filterAdapter.setNewInstance(loadFilters());
-        mDataBinding.c.setAdapter(filterAdapter);
+        mDataBinding.rvFilter.setAdapter(filterAdapter);
     }
 
     @Override

@@ -21,76 +21,76 @@ import stark.common.basic.view.container.StkRelativeLayout;
 
 public abstract class ActivityCkCameraFcBinding extends ViewDataBinding {
   @NonNull
-  public final CameraView a;
+  public final CameraView cameraView;
 
   @NonNull
-  public final FrameLayout b;
+  public final FrameLayout flFragment;
 
   @NonNull
-  public final ImageView c;
+  public final ImageView ivBack;
 
   @NonNull
-  public final ImageView d;
+  public final ImageView ivMore;
 
   @NonNull
-  public final TextView e;
+  public final TextView ivPicVideo;
 
   @NonNull
-  public final ImageView f;
+  public final ImageView ivRate;
 
   @NonNull
-  public final ImageView g;
+  public final ImageView ivReverse;
 
   @NonNull
-  public final ImageView h;
+  public final ImageView ivSwitch;
 
   @NonNull
-  public final LinearLayout i;
+  public final LinearLayout llCameraBottomCtrl;
 
   @NonNull
-  public final RadioButton j;
+  public final RadioButton rb1;
 
   @NonNull
-  public final RadioButton k;
+  public final RadioButton rb2;
 
   @NonNull
-  public final RadioButton l;
+  public final RadioButton rb3;
 
   @NonNull
-  public final RadioButton m;
+  public final RadioButton rb4;
 
   @NonNull
-  public final ReadyView n;
+  public final ReadyView readyView;
 
   @NonNull
-  public final StkRadioGroup o;
+  public final StkRadioGroup rgRate;
 
   @NonNull
-  public final RelativeLayout p;
+  public final RelativeLayout rlDialogAll;
 
   @NonNull
-  public final StkRelativeLayout q;
+  public final StkRelativeLayout rlMore;
 
   @NonNull
-  public final SeekBar r;
+  public final SeekBar sbBrightness;
 
   @NonNull
-  public final TextView s;
+  public final TextView tvBrightness;
 
   @NonNull
-  public final TextView t;
+  public final TextView tvBrightnessValue;
 
   @NonNull
-  public final TextView u;
+  public final TextView tvDelay;
 
   @NonNull
-  public final TextView v;
+  public final TextView tvFilter;
 
   @NonNull
-  public final TextView w;
+  public final TextView tvFlash;
 
   @NonNull
-  public final TextView x;
+  public final TextView tvTouchSnap;
 
   public ActivityCkCameraFcBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CameraView cameraView, FrameLayout flFragment, ImageView ivBack, ImageView ivMore,
@@ -101,29 +101,29 @@ public abstract class ActivityCkCameraFcBinding extends ViewDataBinding {
       TextView tvBrightness, TextView tvBrightnessValue, TextView tvDelay, TextView tvFilter,
       TextView tvFlash, TextView tvTouchSnap) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.a = cameraView;
-    this.b = flFragment;
-    this.c = ivBack;
-    this.d = ivMore;
-    this.e = ivPicVideo;
-    this.f = ivRate;
-    this.g = ivReverse;
-    this.h = ivSwitch;
-    this.i = llCameraBottomCtrl;
-    this.j = rb1;
-    this.k = rb2;
-    this.l = rb3;
-    this.m = rb4;
-    this.n = readyView;
-    this.o = rgRate;
-    this.p = rlDialogAll;
-    this.q = rlMore;
-    this.r = sbBrightness;
-    this.s = tvBrightness;
-    this.t = tvBrightnessValue;
-    this.u = tvDelay;
-    this.v = tvFilter;
-    this.w = tvFlash;
-    this.x = tvTouchSnap;
+    this.cameraView = cameraView;
+    this.flFragment = flFragment;
+    this.ivBack = ivBack;
+    this.ivMore = ivMore;
+    this.ivPicVideo = ivPicVideo;
+    this.ivRate = ivRate;
+    this.ivReverse = ivReverse;
+    this.ivSwitch = ivSwitch;
+    this.llCameraBottomCtrl = llCameraBottomCtrl;
+    this.rb1 = rb1;
+    this.rb2 = rb2;
+    this.rb3 = rb3;
+    this.rb4 = rb4;
+    this.readyView = readyView;
+    this.rgRate = rgRate;
+    this.rlDialogAll = rlDialogAll;
+    this.rlMore = rlMore;
+    this.sbBrightness = sbBrightness;
+    this.tvBrightness = tvBrightness;
+    this.tvBrightnessValue = tvBrightnessValue;
+    this.tvDelay = tvDelay;
+    this.tvFilter = tvFilter;
+    this.tvFlash = tvFlash;
+    this.tvTouchSnap = tvTouchSnap;
   }
 }

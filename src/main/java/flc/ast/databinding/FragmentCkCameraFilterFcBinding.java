@@ -8,19 +8,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class FragmentCkCameraFilterFcBinding extends ViewDataBinding {
   @NonNull
-  public final View a;
+  public final View ivFilterBack;
 
   @NonNull
-  public final View b;
+  public final View ivFilterSnap;
 
   @NonNull
-  public final RecyclerView c;
+  public final RecyclerView rvFilter;
 
   public FragmentCkCameraFilterFcBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View ivFilterBack, View ivFilterSnap, RecyclerView rvFilter) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.a = ivFilterBack;
-    this.b = ivFilterSnap;
-    this.c = rvFilter;
+    this.ivFilterBack = ivFilterBack;
+    this.ivFilterSnap = ivFilterSnap;
+    this.rvFilter = rvFilter;
   }
 }

@@ -9,19 +9,19 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemCkCameraFilterFcBinding extends ViewDataBinding {
   @NonNull
-  public final View a;
+  public final View vSelected;
 
   @NonNull
-  public final ImageView b;
+  public final ImageView ivIcon;
 
   @NonNull
-  public final TextView c;
+  public final TextView tvName;
 
   public ItemCkCameraFilterFcBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View vSelected, ImageView ivIcon, TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.a = vSelected;
-    this.b = ivIcon;
-    this.c = tvName;
+    this.vSelected = vSelected;
+    this.ivIcon = ivIcon;
+    this.tvName = tvName;
   }
 }
