@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated ExoPlayer class: c() and the static c.b.
+// Stand-in for an obfuscated ExoPlayer class: c().
 package com.google.android.exoplayer2;
 
 import com.huawei.hms.videoeditor.ui.support.Handover;
@@ -6,9 +6,5 @@ import com.huawei.hms.videoeditor.ui.support.Handover;
 public class u {
     public void c() {
         Handover.last = this;
-    }
-
-    public static class c {
-        public static int b;
     }
 }

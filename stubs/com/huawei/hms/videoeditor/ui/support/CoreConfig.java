@@ -2,16 +2,11 @@
 package com.huawei.hms.videoeditor.ui.support;
 
 public class CoreConfig {
-    public static final Companion Companion = new Companion();
-
     public static Object getValue(String key) {
         return System.getProperty(key);
     }
 
     public static String getString(String key) {
         return System.getProperty(key);
-    }
-
-    public static class Companion {
     }
 }

@@ -13,9 +13,9 @@ public final class AnimationClickListener implements View.OnClickListener {
     /**
      * Mode 0 sends clicks to AnimationPanelFragment.a, and every other mode sends them to e.
      */
-    public AnimationClickListener(AnimationPanelFragment animationPanelFragment, int i) {
-        this.mode = i;
-        this.fragment = animationPanelFragment;
+    public AnimationClickListener(AnimationPanelFragment fragment, int mode) {
+        this.mode = mode;
+        this.fragment = fragment;
     }
 
     @Override

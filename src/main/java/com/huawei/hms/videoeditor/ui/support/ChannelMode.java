@@ -12,8 +12,8 @@ public enum ChannelMode implements ValueEnum {
      */
     public int value;
 
-    ChannelMode(int i) {
-        this.value = i;
+    ChannelMode(int value) {
+        this.value = value;
     }
 
 }

@@ -27,32 +27,32 @@ public class DownloadTaskProcessor {
     public TaskResult download(Task task) {
         DownloadTask request = (DownloadTask) task;
         ClientConfig clientConfig = this.clientConfig;
-        TimeoutSettings options = ((TaskParams) request.params).timeouts;
-        if (options != null) {
+        TimeoutSettings timeouts = ((TaskParams) request.params).timeouts;
+        if (timeouts != null) {
             ClientConfig.Builder builder = new ClientConfig.Builder(clientConfig);
-            long callTimeout = options.callTimeout;
+            long callTimeout = timeouts.callTimeout;
             // -100 means the value is unset, so the base config keeps its own value for that
             // field.
             if (callTimeout != -100) {
                 builder.callTimeout = CommonUtils.checkParam("call_timeout", (int) callTimeout, false, true);
             }
-            long connectTimeout = options.connectTimeout;
+            long connectTimeout = timeouts.connectTimeout;
             if (connectTimeout != -100) {
                 builder.connectTimeout = CommonUtils.checkParam("connect_timeout", (int) connectTimeout, true, true);
             }
-            long pingInterval = options.pingInterval;
+            long pingInterval = timeouts.pingInterval;
             if (pingInterval != -100) {
                 builder.pingInterval = CommonUtils.checkParam("ping_interval", (int) pingInterval, false, false);
             }
-            long readTimeout = options.readTimeout;
+            long readTimeout = timeouts.readTimeout;
             if (readTimeout != -100) {
                 builder.readTimeout = CommonUtils.checkParam("read_timeout", (int) readTimeout, false, false);
             }
-            int retryTime = options.retryTime;
+            int retryTime = timeouts.retryTime;
             if (retryTime != -100) {
                 builder.retryTime = CommonUtils.checkParam("retry_time", retryTime, true, true);
             }
-            long writeTimeout = options.writeTimeout;
+            long writeTimeout = timeouts.writeTimeout;
             if (writeTimeout != -100) {
                 builder.writeTimeout = CommonUtils.checkParam("write_timeout", (int) writeTimeout, false, true);
             }
@@ -69,13 +69,12 @@ public class DownloadTaskProcessor {
         // The status is SUCCESS whenever execute returns. An exception from execute propagates and
         // leaves completed unset.
         DownloadResult result = new DownloadResult<>(ResultStatus.SUCCESS);
-        TaskResult responseWrapper = result;
         result.task = request;
         // The request and the result refer to each other.
         request.result = result;
         result.response = response;
         request.completed = true;
-        return responseWrapper;
+        return result;
     }
 
 }

@@ -16,8 +16,7 @@ public abstract class ModelLookup {
             if (ALLTYPE.equals(type)) {
                 ModelInfo model = cache.get(OPER);
                 if (model == null) {
-                    ModelInfo maintModel = cache.get(MAINT);
-                    return maintModel;
+                    return cache.get(MAINT);
                 }
                 return model;
             } else {

@@ -1,7 +1,6 @@
 package com.huawei.hms.videoeditor.ui.support;
 
 import android.content.Context;
-import android.util.Pair;
 
 import cn.jzvd.Jzvd;
 
@@ -209,7 +208,6 @@ public final class MultiTaskRunnable implements Runnable {
                 return;
             case 1:
                 com.google.android.exoplayer2.u player = (com.google.android.exoplayer2.u) this.target;
-                int unusedValue = ((com.google.android.exoplayer2.u.c) null).b;
                 player.c();
                 return;
             case 2:
@@ -218,7 +216,7 @@ public final class MultiTaskRunnable implements Runnable {
                 // is 3.
                 synchronized (codecAdapter.lock) {
                     int state = codecAdapter.state;
-                    if (!(state == 3)) {
+                    if (state != 3) {
                         // Each run uses up one pending flush. Example: with two queued, the first
                         // run leaves 1 and does nothing, and the second reaches 0 and restarts.
                         long pendingFlushCount = codecAdapter.pendingFlushCount - 1;
@@ -260,7 +258,6 @@ public final class MultiTaskRunnable implements Runnable {
                 }
                 return;
             case 5:
-                int unusedFlag = PlayerControlView.k0;
                 ((PlayerControlView) this.target).n();
                 return;
             case 6:
@@ -340,7 +337,7 @@ public final class MultiTaskRunnable implements Runnable {
                 }
             case 7:
                 Context context = (Context) this.target;
-                DecisionTreeManager decisionTreeManager = ((DecisionTreeManager.Holder) null).INSTANCE;
+                DecisionTreeManager decisionTreeManager = DecisionTreeManager.Holder.INSTANCE;
                 Objects.requireNonNull(decisionTreeManager);
                 ZipInputStream zipInputStream = null;
                 FileOutputStream fileOutputStream = null;
@@ -386,13 +383,11 @@ public final class MultiTaskRunnable implements Runnable {
                     CommonUtils.closeQuietly(fileOutputStream);
                 }
                 Logger.i("RequestManager", "init DecisionTreeManager module over");
-                CoreConfig.Companion companion = CoreConfig.Companion;
-                new Pair<>(0, 0);
                 Object privacyValue = CoreConfig.getValue("core_enable_privacy_policy");
                 boolean enablePrivacyPolicy;
                 // The setting is enabled only by a String that parses as true, ignoring case. Null
                 // and non-String values count as false.
-                if (privacyValue != null && privacyValue instanceof String) {
+                if (privacyValue instanceof String) {
                     enablePrivacyPolicy = Boolean.parseBoolean((String) privacyValue);
                 } else {
                     enablePrivacyPolicy = false;
