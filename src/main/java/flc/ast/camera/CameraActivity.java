@@ -253,9 +253,9 @@ public class CameraActivity extends BaseNoModelActivity<ActivityCkCameraFcBindin
     private void setDelayDrawTop() {
         mDataBinding.tvDelay.setSelected(mDelayValue != 0);
         // Any value other than 0 or 3 shows the 7-second drawable and text.
-        Drawable ff = getResources().getDrawable(mDelayValue == 0 ? R.drawable.aayanshipaishe1 : mDelayValue == 3 ? R.drawable.aayanshipaishe3 : R.drawable.aayanshipaishe7);
+        Drawable drawableTop = getResources().getDrawable(mDelayValue == 0 ? R.drawable.aayanshipaishe1 : mDelayValue == 3 ? R.drawable.aayanshipaishe3 : R.drawable.aayanshipaishe7);
         mDataBinding.tvDelay.setText(mDelayValue == 0 ? "延时关闭" : mDelayValue == 3 ? "延时3秒" : "延时7秒");
-        mDataBinding.tvDelay.setCompoundDrawablesWithIntrinsicBounds(null, ff, null, null);
+        mDataBinding.tvDelay.setCompoundDrawablesWithIntrinsicBounds(null, drawableTop, null, null);
     }
 
     //====================================中间=========================================
@@ -278,7 +278,6 @@ public class CameraActivity extends BaseNoModelActivity<ActivityCkCameraFcBindin
         mDataBinding.cameraView.r.add(new w9() {
             @Override
             public void c(@NonNull ba options) {
-                Collections.unmodifiableSet(options.e);
                 updateOnCameraOpened(options);
             }
 
@@ -294,12 +293,12 @@ public class CameraActivity extends BaseNoModelActivity<ActivityCkCameraFcBindin
             }
 
             @Override
-            public void d(@NonNull PictureResult sPicResult) {
+            public void d(@NonNull PictureResult result) {
                 // Auto-save writes the bitmap at the result's own size. Otherwise the result goes
                 // to PicPreviewActivity through a static field.
                 if (isAutoSave) {
-                    ui0 size = sPicResult.b;
-                    sPicResult.toBitmap(size.a, size.b, new p6() {
+                    ui0 size = result.b;
+                    result.toBitmap(size.a, size.b, new p6() {
                         @Override
                         public void a(@Nullable Bitmap bitmap) {
                             // A null bitmap is dropped silently, before any dialog is shown.
@@ -323,7 +322,7 @@ public class CameraActivity extends BaseNoModelActivity<ActivityCkCameraFcBindin
                         }
                     });
                 } else {
-                    PicPreviewActivity.sPicResult = sPicResult;
+                    PicPreviewActivity.sPicResult = result;
                     startActivity(PicPreviewActivity.class);
                 }
             }
@@ -451,18 +450,16 @@ public class CameraActivity extends BaseNoModelActivity<ActivityCkCameraFcBindin
      * Binds the tap gesture to a snapshot only while touch-shoot is on.
      */
     private void clickTap() {
-        sr tap = sr.TAP;
         if (!isTouchSnapshot) {
-            mDataBinding.cameraView.f(tap, tr.NONE);
+            mDataBinding.cameraView.f(sr.TAP, tr.NONE);
         } else {
-            mDataBinding.cameraView.f(tap, tr.TAKE_PICTURE_SNAPSHOT);
+            mDataBinding.cameraView.f(sr.TAP, tr.TAKE_PICTURE_SNAPSHOT);
         }
     }
 
     private void updateOnCameraOpened(ba options) {
         mCameraOptions = options;
-        String ddd = "updateOnCameraOpened: " + Collections.unmodifiableSet(options.g).toString();
-        Log.e(TAG, ddd);
+        Log.e(TAG, "updateOnCameraOpened: " + Collections.unmodifiableSet(options.g));
     }
 
     private void hideOverlays(View root) {

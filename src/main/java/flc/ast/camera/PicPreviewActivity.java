@@ -89,13 +89,13 @@ public class PicPreviewActivity extends BaseTitleBarActivity<ActivityCkPicPrevie
         }
         int w = sPicResult.b.a;
         int h = sPicResult.b.b;
-        int ww = DensityUtil.getWith(this);
-        int wh = DensityUtil.getHeight(this);
+        int screenWidth = DensityUtil.getWith(this);
+        int screenHeight = DensityUtil.getHeight(this);
         // When the requested area is larger than the screen's, the screen size is requested
         // instead, e.g. 4000x3000 (12,000,000) against 1080x2340 (2,527,200) requests 1080x2340.
-        if (w * h > ww * wh) {
-            w = ww;
-            h = wh;
+        if (w * h > screenWidth * screenHeight) {
+            w = screenWidth;
+            h = screenHeight;
         }
         sPicResult.toBitmap(w, h, new p6() {
             @Override

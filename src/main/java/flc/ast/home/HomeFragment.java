@@ -39,10 +39,10 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
     }
 
     /**
-     * Asks for media access, then opens the picker with the given type and count. Nothing is
-     * launched unless permission is granted. Every shown caller passes 1 and 1.
+     * Asks for media access, then opens the photo picker with the fewest and most photos that may
+     * be ticked. Nothing is launched unless permission is granted. Every shown caller passes 1 and 1.
      */
-    private void start(int selectType, int selectCount, PathCallback callback) {
+    private void start(int minCount, int maxCount, PathCallback callback) {
         StkPermissionHelper.permission("stark.permission.ACCESS_IMAGE_VIDEO")
                 .reqPermissionDesc("需要存储权限，用来访问相册照片")
                 .callback(new StkPermissionHelper.ACallback() {
@@ -51,8 +51,8 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
                         qa0 activityRef = new qa0(getActivity());
                         pa0 selector = new pa0(1, activityRef);
                         oa0 options = selector.a;
-                        options.c = selectType;
-                        options.b = selectCount;
+                        options.c = minCount;
+                        options.b = maxCount;
                         options.d = new s80<List<SelectMediaEntity>>() {
                             @Override
                             public void a(List<SelectMediaEntity> data) {
@@ -131,19 +131,19 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
                 break;
             case R.id.rlFilter:
                 // Every edit entry selects one image, and the callback decides the editor mode.
-                start(1, 1, HomeFragment.this::onFilterSelected);
+                start(1, 1, this::onFilterSelected);
                 break;
             case R.id.tv1:
-                start(1, 1, HomeFragment.this::onCropSelected);
+                start(1, 1, this::onCropSelected);
                 break;
             case R.id.tv2:
-                start(1, 1, HomeFragment.this::onAddTextSelected);
+                start(1, 1, this::onAddTextSelected);
                 break;
             case R.id.tv3:
-                start(1, 1, HomeFragment.this::onPaintSelected);
+                start(1, 1, this::onPaintSelected);
                 break;
             case R.id.tv4:
-                start(1, 1, HomeFragment.this::onTuneSelected);
+                start(1, 1, this::onTuneSelected);
                 break;
         }
     }

@@ -217,7 +217,7 @@ public class PictureSelectActivity extends BaseSelectActivity implements Materia
                             }
 
                             //进度
-                            double progress = (double) (i / (double) selectMediaEntityList.size()) * 100;
+                            double progress = i / (double) selectMediaEntityList.size() * 100;
                             setProgress((int) progress, i);
                         }
 
@@ -287,10 +287,9 @@ public class PictureSelectActivity extends BaseSelectActivity implements Materia
     }
 
     private String[] getPermissions() {
-        String[] permissions = new String[]{
+        return new String[]{
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
         };
-        return permissions;
     }
 
     /**
@@ -369,8 +368,7 @@ public class PictureSelectActivity extends BaseSelectActivity implements Materia
                 new PicturePagerAdapter(getSupportFragmentManager(), fragmentList,
                         FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         viewPager.setAdapter(picturePagerAdapter);
-        ViewPager.OnPageChangeListener onPageChangeListener = new rt0(magicIndicator);
-        viewPager.addOnPageChangeListener(onPageChangeListener);
+        viewPager.addOnPageChangeListener(new rt0(magicIndicator));
 
         initBottomAdapter();
         // Set last, so an onResume refresh never runs against a half-built screen.
@@ -385,7 +383,6 @@ public class PictureSelectActivity extends BaseSelectActivity implements Materia
         pictureBottomPreviewItemAdapter.onItemClickListener = new k80() {
             @Override
             public void a(int position, Object object) {
-                SelectMediaEntity selectMediaEntity = (SelectMediaEntity) object;
                 refreshAllPosition();
             }
         };

@@ -13,7 +13,6 @@ import com.huawei.hms.videoeditor.ui.support.bj0;
 import com.huawei.hms.videoeditor.ui.support.k80;
 import com.huawei.hms.videoeditor.ui.support.n40;
 import com.valtaza.picselect.adapter.PictureSelectItemAdapter;
-import com.valtaza.picselect.entity.SelectMediaEntity;
 import com.valtaza.picselect.utils.GridSpacingItemDecoration;
 
 import ziyi.yyqu.yaxj.R;
@@ -61,7 +60,6 @@ public class SelectPhotoFragment extends Fragment {
         pictureSelectItemAdapter.onItemClickListener = new k80() {
             @Override
             public void a(int position, Object object) {
-                SelectMediaEntity selectMediaEntity = (SelectMediaEntity) object;
                 //进入到预览界面
                 ((PictureSelectActivity) (getActivity())).goPreview(
                         2,

@@ -63,7 +63,7 @@ public class ColorTuneFragment extends BaseEditFragment<FragmentEditImgColorTune
                     progress, ColorTuneRange.BRIGHTNESS);
                 mDataBinding.tvBrightnessValue.setText(progress + "");
             } else if (seekBar == mDataBinding.sbSaturation) {
-                mSaturation = calSeekBarRealValue(mDataBinding.sbContrast,
+                mSaturation = calSeekBarRealValue(mDataBinding.sbSaturation,
                     progress, ColorTuneRange.SATURATION);
                 mDataBinding.tvSaturationValue.setText(progress + "");
             } else {

@@ -106,7 +106,7 @@ public class CropFragment extends BaseEditFragment<FragmentEditImgCropFcBinding>
 
     @Override
     public void onShow() {
-        mImgEditActivity.mode = 3;
+        mImgEditActivity.mode = INDEX;
         if (cropAdapter != null) {
             cropAdapter.b = 0;//取消选择
             cropAdapter.notifyDataSetChanged();

@@ -47,11 +47,10 @@ public class FilterAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         View root = inflater.inflate(R.layout.filter_item_fc, viewGroup, false);
-        ViewHolder vh = new ViewHolder(root);
-        return vh;
+        return new ViewHolder(root);
     }
 
 
@@ -65,9 +64,9 @@ public class FilterAdapter extends RecyclerView.Adapter {
 
         public ViewHolder(View view) {
             super(view);
-            icon = (ImageView) view.findViewById(R.id.filter_icon);
-            name = (TextView) view.findViewById(R.id.filter_name);
-            filter_bg = (RelativeLayout) view.findViewById(R.id.filter_bg);
+            icon = view.findViewById(R.id.filter_icon);
+            name = view.findViewById(R.id.filter_name);
+            filter_bg = view.findViewById(R.id.filter_bg);
             view.setOnClickListener(this);
         }
 
@@ -77,8 +76,7 @@ public class FilterAdapter extends RecyclerView.Adapter {
             selectedPos = funcBean.getPos();
             notifyDataSetChanged();
             if (listener != null) {
-                int pos = funcBean.getPos();
-                listener.onFilterSelected(pos);
+                listener.onFilterSelected(funcBean.getPos());
             }
         }
 

@@ -81,7 +81,7 @@ public class FilterFragment extends BaseEditFragment<FragmentEditImgFliterFcBind
             mFilterAdapter.selectedPos = 0;//回到无滤镜状态
             mFilterAdapter.notifyDataSetChanged();
         }
-        mImgEditActivity.mode = 2;
+        mImgEditActivity.mode = INDEX;
         mImgEditActivity.mImgView.setImageBitmap(mImgEditActivity.getMainBit());
         mImgEditActivity.mImgView.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
         mImgEditActivity.mImgView.setScaleEnabled(false);

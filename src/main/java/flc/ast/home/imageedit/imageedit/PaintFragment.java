@@ -212,8 +212,7 @@ public class PaintFragment extends BaseEditFragment<FragmentEditPaintFcBinding> 
                 // 按图片视图的矩阵把画笔层绘制到位图上
                 float[] f = new float[9];
                 matrix.getValues(f);
-                e01
-                        transInfo = new e01(f).A();
+                e01 transInfo = new e01(f).A();
                 Matrix m = new Matrix();
                 m.setValues(transInfo.z());
                 float[] f1 = new float[9];
