@@ -251,7 +251,7 @@ public final class MultiTaskRunnable implements Runnable {
                 // The callback is told only while L is false. requireNonNull makes a missing
                 // callback fail with NullPointerException.
                 if (!mediaPeriod.L) {
-                    com.google.android.exoplayer2.source.q.a callback = mediaPeriod.q_2;
+                    com.google.android.exoplayer2.source.q.a callback = mediaPeriod.q;
                     Objects.requireNonNull(callback);
                     callback.b(mediaPeriod);
                     return;

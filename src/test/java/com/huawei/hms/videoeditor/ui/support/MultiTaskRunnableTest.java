@@ -202,7 +202,7 @@ public class MultiTaskRunnableTest {
     @Test
     public void handOverKindsPassTheTargetToTheirCall() {
         l period = new l();
-        period.q_2 = p -> Handover.last = p;
+        period.q = p -> Handover.last = p;
         handedOver(period, MultiTaskRunnable::new);
         period.L = true;
         Handover.last = null;
